@@ -1,0 +1,176 @@
+package app.quiz.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.calvevel.ssb.ShowWebView;
+import com.calvevel.ssb.SrtQuestionActivityManual;
+import com.calvevel.ssb.TatQuestionActivityManual;
+import com.calvevel.ssb.WatQuestionActivityManual;
+import com.google.android.material.internal.NavigationMenuItemView;
+
+import k.V0_2;
+
+/**
+ * action picks the behaviour, and target must have the type that action casts to.
+ */
+public final class ClickActionListener implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+
+    public ClickActionListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (action) {
+            // Actions 0 to 2 open the current question's url in ShowWebView under the key "URL". A
+            // url without "www" only shows a toast, and a null url throws.
+            case 0: {
+                SrtQuestionActivityManual srtActivity = (SrtQuestionActivityManual) (target);
+                String url = ((QuestionItem) srtActivity.questions
+                        .get(srtActivity.questionIndex)).url;
+                if(url.contains("www")) {
+                    Intent intent = new Intent(srtActivity, ShowWebView.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putString("URL", url);
+                    intent.putExtras(bundle);
+                    intent.putExtras(bundle);
+                    srtActivity.startActivity(intent);
+                } else {
+                    Toast.makeText(srtActivity, "Page not available for this SRT", 1).show();
+                }
+                return;
+            }
+            case 1: {
+                TatQuestionActivityManual tatActivity = (TatQuestionActivityManual) (target);
+                String url = ((TatQuestion) tatActivity.questions
+                        .get(tatActivity.questionIndex)).url;
+                if(url.contains("www")) {
+                    Intent intent = new Intent(tatActivity, ShowWebView.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putString("URL", url);
+                    intent.putExtras(bundle);
+                    intent.putExtras(bundle);
+                    tatActivity.startActivity(intent);
+                } else {
+                    Toast.makeText(tatActivity, "Discussion page not available for this TAT",1).show();
+                }
+                return;
+            }
+            case 2: {
+                // WAT reads its current index from score, matching the swipe listener.
+                WatQuestionActivityManual watActivity = (WatQuestionActivityManual) (target);
+                String url = ((QuestionItem) watActivity.questions
+                        .get(watActivity.score)).url;
+                if(url.contains("www")) {
+                    Intent intent = new Intent(watActivity, ShowWebView.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putString("URL", url);
+                    intent.putExtras(bundle);
+                    intent.putExtras(bundle);
+                    watActivity.startActivity(intent);
+                } else {
+                    Toast.makeText(watActivity, "Page not available for this WAT", 1).show();
+                }
+                return;
+            }
+            case 3: {
+                com.google.android.material.datepicker.j_2 calendar =
+                        (com.google.android.material.datepicker.j_2) (target);
+                int selectedItemId = calendar.e0;
+                // Swaps e0 between 2 and 1 through H. Any other value leaves it unchanged.
+                if(selectedItemId == 2) {
+                    calendar.H(1);
+                } else if(selectedItemId == 1) {
+                    calendar.H(2);
+                }
+                return;
+            }
+            case 4: {
+                NavigationMenuItemView itemView = (NavigationMenuItemView) view;
+                d2.q_2 presenter = (d2.q_2) (target);
+                boolean updateNeeded = true;
+                // The adapter's f flag is set for the duration of q and cleared afterwards. Either
+                // step is skipped when l is null.
+                d2.i_2 menuAdapter = presenter.l;
+                if(menuAdapter != null) {
+                    menuAdapter.f = true;
+                }
+                j.m_2 itemData = itemView.getItemData();
+                boolean performed = presenter.j.q(itemData, presenter, 0);
+                // h and e run only when the item is checkable and q returned true.
+                if(itemData != null && itemData.isCheckable() && performed) {
+                    presenter.l.h(itemData);
+                } else {
+                    updateNeeded = false;
+                }
+                menuAdapter = presenter.l;
+                if(menuAdapter != null) {
+                    menuAdapter.f = false;
+                }
+                if(updateNeeded) {
+                    presenter.e();
+                }
+                return;
+            }
+            case 5: {
+                e1.d controller = (e1.d) (target);
+                // D is set before finish so that it is already in place when the activity ends.
+                controller.D = 2;
+                controller.i.finish();
+                return;
+            }
+            case 6: {
+                f.b_2 toggle = (f.b_2) target;
+                DrawerLayout drawerLayout = toggle.b;
+                // The lock mode and drawer view are read for the same gravity value.
+                int lockMode = drawerLayout.i(8388611);
+                View drawerView = drawerLayout.f(8388611);
+                // When q holds for the drawer and the lock mode is not 2, d is called. Otherwise,
+                // unless the lock mode is 1, r is called with the drawer view.
+                if((drawerView != null ? DrawerLayout.q(drawerView) : false) && lockMode != 2) {
+                    drawerLayout.d();
+                } else if(lockMode != 1) {
+                    drawerView = drawerLayout.f(8388611);
+                    if(drawerView == null) {
+                        // A missing drawer view throws here rather than being ignored.
+                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.l(8388611));
+                    }
+                    drawerLayout.r(drawerView);
+                }
+                return;
+            }
+            case 7: {
+                f.e_2 controller = (f.e_2) (target);
+                Button button = controller.f;
+                // Sends message 1 with controller.b to handler v. The button read above is not
+                // used.
+                controller.v.obtainMessage(1, controller.b).sendToTarget();
+                return;
+            }
+            case 8: {
+                ((i.a_2) target).a();
+                return;
+            }
+            // Any other action treats target as a Toolbar and collapses its expanded item, if one
+            // exists.
+            default: {
+                V0_2 expandedPresenter = ((Toolbar) target).T;
+                j.m_2 itemImpl = expandedPresenter == null ? null : expandedPresenter.i;
+                if(itemImpl != null) {
+                    itemImpl.collapseActionView();
+                }
+                return;
+            }
+        }
+    }
+}

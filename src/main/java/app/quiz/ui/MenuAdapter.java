@@ -1,0 +1,60 @@
+package app.quiz.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import java.util.ArrayList;
+
+import ime.ValueHolder;
+import o0.Y_2;
+import o0.y_2;
+
+public final class MenuAdapter extends y_2 {
+    public ArrayList items;
+    public ValueHolder activityRef;
+
+    @Override
+    public final int a() {
+        return items.size();
+    }
+
+    @Override
+    public final void d(Y_2 menuItemViewHolder, int position) {
+        MenuItemViewHolder viewHolder = (MenuItemViewHolder)menuItemViewHolder;
+        MenuItem2 item = (MenuItem2) (items.get(position));
+        viewHolder.title.setText(item.label);
+        viewHolder.icon.setImageResource(item.iconRes);
+        ProgressBar progress = viewHolder.progress;
+        // A max of 0 makes the bar invisible while it keeps its space. Otherwise progress is
+        // animated up to item.progress.
+        if(item.max == 0) {
+            progress.setVisibility(4);
+        } else {
+            progress.setMax(item.max);
+            progress.setProgress(item.progress, true);
+        }
+    }
+
+    @Override
+    public final Y_2 e(ViewGroup parent, int viewType) {
+        int layout_id = 2131427384;//menu_item_view
+        View view = LayoutInflater.from(parent.getContext()).inflate(layout_id, parent, false);
+        // The listener keeps the activityRef held when the holder was created. Replacing
+        // activityRef later does not affect existing holders.
+        ValueHolder ref = this.activityRef;
+        MenuItemViewHolder holder = new MenuItemViewHolder(view);
+        holder.title = (TextView) view.findViewById(2131230851);
+        holder.icon = (ImageView) view.findViewById(2131230850);
+        holder.progress = (ProgressBar) view.findViewById(2131231132);
+        CardView card = (CardView) view;
+        // item clicked events
+        view.setOnClickListener(new MenuClickListener(holder, ref));//attach holder to listener
+        return holder;
+    }
+}

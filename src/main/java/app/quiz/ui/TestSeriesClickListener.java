@@ -1,0 +1,85 @@
+package app.quiz.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.calvevel.ssb.OptionsType;
+import com.calvevel.ssb.SrtTestSeries;
+import com.calvevel.ssb.TatTestSeries;
+import com.calvevel.ssb.WatTestSeries;
+
+/**
+ * Opens one test-series screen. seriesIndex picks both the activity and the "mode" extra it
+ * receives.
+ */
+public final class TestSeriesClickListener implements View.OnClickListener {
+    public final int seriesIndex;
+    public final OptionsType optionsType;
+
+    public TestSeriesClickListener(OptionsType type, int seriesIndex) {
+        super();
+        this.seriesIndex = seriesIndex;
+        this.optionsType=type;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Context context=null;
+        // 0 and 1 open WatTestSeries, 2 and 3 open TatTestSeries, and 4 and above open
+        // SrtTestSeries. Even indices pass "manual"; odd ones and the default pass "timed".
+        switch(seriesIndex) {
+            case 0:
+                 context = optionsType;
+                Intent TATManual = new Intent(context, WatTestSeries.class);
+                Bundle data = new Bundle();
+                data.putString("mode", "manual");
+                TATManual.putExtras(data);
+                context.startActivity(TATManual);
+                return;
+            case 1:
+                 context = optionsType;
+                Intent TATTimed = new Intent(context, WatTestSeries.class);
+                data = new Bundle();
+                data.putString("mode", "timed");
+                TATTimed.putExtras(data);
+                context.startActivity(TATTimed);
+                return;
+            case 2:
+                context = optionsType;
+                Intent Tattmanual = new Intent(context, TatTestSeries.class);
+                data = new Bundle();
+                data.putString("mode", "manual");
+                Tattmanual.putExtras(data);
+                context.startActivity(Tattmanual);
+                return;
+            case 3:
+                context = optionsType;
+                Intent Tattimed = new Intent(context, TatTestSeries.class);
+                data = new Bundle();
+                data.putString("mode", "timed");
+                Tattimed.putExtras(data);
+                context.startActivity(Tattimed);
+                return;
+            case 4:
+                context = optionsType;
+                Intent Srtmanual = new Intent(context, SrtTestSeries.class);
+                data = new Bundle();
+                data.putString("mode", "manual");
+                Srtmanual.putExtras(data);
+                context.startActivity(Srtmanual);
+                return;
+            // Every value from 5 up, and every negative one, lands here. Any index therefore opens
+            // SrtTestSeries in timed mode.
+            default:
+
+                context = optionsType;
+                Intent SrtTimed = new Intent(context, SrtTestSeries.class);
+                data = new Bundle();
+                data.putString("mode", "timed");
+                SrtTimed.putExtras(data);
+                context.startActivity(SrtTimed);
+        }
+    }
+}

@@ -61,7 +61,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                                 activity.resultSound.start();
                             }
 
-                            activity.showCorrectMark(activity.optionAButton);
+                            activity.showWrongMark(activity.optionAButton);
                             activity.revealAnswers();
                             // This entry is provisional. The advancing tap rewrites
                             // answers[answerCount] before answerCount moves on.
@@ -71,7 +71,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                                 activity.startSound.start();
                             }
 
-                            activity.showWrongMark(activity.optionAButton);
+                            activity.showCorrectMark(activity.optionAButton);
                             activity.answers[activity.answerCount] = "correct";
                         }
                     } else if (activity.attemptCount == 2) {
@@ -81,7 +81,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                                 activity.resultSound.start();
                             }
 
-                            activity.showCorrectMark(activity.optionBButton);
+                            activity.showWrongMark(activity.optionBButton);
                             activity.revealAnswers();
                             activity.answers[activity.answerCount] = "2";
                         } else {
@@ -89,7 +89,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                                 activity.startSound.start();
                             }
 
-                            activity.showWrongMark(activity.optionBButton);
+                            activity.showCorrectMark(activity.optionBButton);
                             activity.answers[activity.answerCount] = "correct";
                         }
                     } else if (activity.attemptCount == 3) {
@@ -98,7 +98,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                             if (activity.soundEnabled == true) {
                                 activity.resultSound.start();
                             }
-                            activity.showCorrectMark(activity.optionCButton);
+                            activity.showWrongMark(activity.optionCButton);
                             activity.revealAnswers();
                             activity.answers[activity.answerCount] = "2";
                         } else {
@@ -106,7 +106,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                                 activity.startSound.start();
                             }
 
-                            activity.showWrongMark(activity.optionCButton);
+                            activity.showCorrectMark(activity.optionCButton);
                             activity.answers[activity.answerCount] = "correct";
                         }
                     } else if (activity.attemptCount == 4) {
@@ -116,7 +116,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                                 activity.resultSound.start();
                             }
 
-                            activity.showCorrectMark(activity.optionDButton);
+                            activity.showWrongMark(activity.optionDButton);
                             activity.revealAnswers();
                             activity.answers[activity.answerCount] = "2";
                         } else {
@@ -124,7 +124,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                                 activity.startSound.start();
                             }
 
-                            activity.showWrongMark(activity.optionDButton);
+                            activity.showCorrectMark(activity.optionDButton);
                             activity.answers[activity.answerCount] = "correct";
                         }
                     }

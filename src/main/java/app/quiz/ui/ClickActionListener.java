@@ -130,8 +130,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                f.b_2 toggle = (f.b_2) target;
-                DrawerLayout drawerLayout = toggle.b;
+                compat.DrawerToggle toggle = (compat.DrawerToggle) target;
+                DrawerLayout drawerLayout = toggle.drawerLayout;
                 // The lock mode and drawer view are read for the same gravity value.
                 int lockMode = drawerLayout.i(8388611);
                 View drawerView = drawerLayout.f(8388611);

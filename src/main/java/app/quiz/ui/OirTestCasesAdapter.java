@@ -20,7 +20,7 @@ import com.calvevel.ssb.R;
  */
 public final class OirTestCasesAdapter extends ArrayAdapter {
 	public final int mode;
-	public final f.i_2 activity;
+	public final androidx.appcompat.app.AppCompatActivity activity;
 	public final String[] labels;
 	public final Object values, flags, extras;
 
@@ -34,7 +34,7 @@ public final class OirTestCasesAdapter extends ArrayAdapter {
 		this.extras = type;
 	}
 
-	public OirTestCasesAdapter(f.i_2 activity, String[] shortDes, boolean[] completed,
+	public OirTestCasesAdapter(androidx.appcompat.app.AppCompatActivity activity, String[] shortDes, boolean[] completed,
 						  int[] progress, int[] type) {
 		super(activity, R.layout.list_style, shortDes);
 		mode = 0;

@@ -20,11 +20,11 @@ import com.calvevel.ssb.WatQuestionActivityManual;
  */
 public final class QuestionSwipeListener implements View.OnTouchListener {
     public final GestureDetector gestureDetector;
-    public final f.i_2 activity;
+    public final androidx.appcompat.app.AppCompatActivity activity;
     public final MediaPlayer player;
     public final int mode;
 
-    public QuestionSwipeListener(f.i_2 activity, f.i_2 child, MediaPlayer player, int mode) {
+    public QuestionSwipeListener(androidx.appcompat.app.AppCompatActivity activity, androidx.appcompat.app.AppCompatActivity child, MediaPlayer player, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.player = player;

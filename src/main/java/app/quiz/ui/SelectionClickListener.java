@@ -45,7 +45,7 @@ public final class SelectionClickListener implements AdapterView.OnItemClickList
 				Intent intent = new Intent(context, ShowWebView.class);
 				Bundle bundle = new Bundle();
 				// The URL is column 1 of the lecture's row.
-				bundle.putString("URL", LecturesList.lectureTopics[position][1]);
+				bundle.putString("URL", LecturesList.LECTURES[position][1]);
 				intent.putExtras(bundle);
 				SharedPreferences lectureData = context.getSharedPreferences("Lecture", 0);
 				SharedPreferences.Editor editor = lectureData.edit();

@@ -1,10 +1,10 @@
 package com.calvevel.ssb;
 
-import adrequest.RequestSpec;
+import builder.RequestBuilder;
 
-import ads.AdRequestData;
-import ads.BannerSize;
-import ads.BannerView;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
 
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -13,12 +13,12 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import compat.ListAdapterContext;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.quiz.ui.ListItemClickListener;
 
-public class Gto extends ListAdapterContext {
-    public BannerView adView;
+public class Gto extends AppCompatActivity {
+    public AdView adView;
     public ListView taskList;
    @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -28,17 +28,17 @@ public class Gto extends ListAdapterContext {
 
         FrameLayout adContainerView = findViewById(R.id.ad_view_container);
 
-        adView = new BannerView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.ad_view_id));
         adContainerView.addView(adView);
 
         // The mask sets the low four bits, so it equals 15.
-        RequestSpec adRequest = new RequestSpec(1 << 3 | 1 << 2 | 1 << 1 | 1);
-        AdRequestData adRequest2 = new AdRequestData(adRequest);
-        BannerSize adSize = getAdSize();
+        RequestBuilder adRequest = new RequestBuilder(1 << 3 | 1 << 2 | 1 << 1 | 1);
+        AdRequest adRequest2 = new AdRequest(adRequest);
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
         // The size is set before load so that the request is made with it.
-        adView.load(adRequest2);
+        adView.loadAd(adRequest2);
 
         String[] listItems = {"Individual Obstacles", "Group Race/Snake Race", "Group Discussion (GD)", "Lecturette", "Command task","Group Planning Exercise (GPE)",
                 "Progressive Group Task (PGT)", "Half Group Task (HGT)", "Final Group Task (FGT)"};
@@ -63,7 +63,7 @@ public class Gto extends ListAdapterContext {
      * This method converts the window width from pixels to dp, the unit the banner size is given
      * in.
      */
-    private BannerSize getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -76,6 +76,6 @@ public class Gto extends ListAdapterContext {
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for that width.
-        return BannerSize.forWidth(this, adWidth);
+        return AdSize.adaptiveBanner(this, adWidth);
     }
 }

@@ -1,6 +1,6 @@
 package com.calvevel.ssb;
 
-import common.RequestOptions;
+import builder.RequestBuilder;
 
 import app.quiz.ui.OirTestCasesAdapter;
 import app.quiz.ui.SelectionClickListener;
@@ -19,13 +19,13 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.ListAdapterContext;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the titles in LECTURES with a saved completion flag for each one. It shows how many are
  * done as text and on a progress bar, and loads a banner ad into a container view.
  */
-public class LecturesList extends ListAdapterContext {
+public class LecturesList extends AppCompatActivity {
     /**
      * Both fields are assigned in onCreate and are null until it runs.
      */
@@ -51,7 +51,7 @@ public class LecturesList extends ListAdapterContext {
         ViewGroup adContainer = (FrameLayout) findViewById(2131230792);
         (adView = new AdView(this)).setAdUnitId(getString(2131820544));
         adContainer.addView(adView);
-        RequestOptions options = new RequestOptions(15);
+        RequestBuilder options = new RequestBuilder(15);
         AdRequest adRequest = new AdRequest(options);
         // The display metrics are read only to size the banner below.
         Display display = getWindowManager().getDefaultDisplay();
@@ -59,7 +59,7 @@ public class LecturesList extends ListAdapterContext {
         display.getMetrics(metrics);
         // Dividing widthPixels by density gives the display width in density-independent pixels.
         // The int cast truncates: 1080 px at density 2.75 gives 392.7, and 392 is passed on.
-        AdSize adSize = AdSize.a(this, (int) (metrics.widthPixels /         metrics.density));
+        AdSize adSize = AdSize.adaptiveBanner(this, (int) (metrics.widthPixels /         metrics.density));
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
         // Completion flags come from the preference file named "Lecture", opened with mode 0,

@@ -24,14 +24,14 @@ import com.google.android.gms.internal.ads.K7;
 import com.google.android.gms.internal.ads.Ka;
 import com.google.android.gms.internal.ads.k8;
 
-import compat.ListAdapterContext;
+import androidx.appcompat.app.AppCompatActivity;
 
 import adsutil.AdExecutors;
 import adsutil.AdLog;
 
 import java.util.Random;
 
-public class MainActivity extends ListAdapterContext {
+public class MainActivity extends AppCompatActivity {
     public TextView blinkingText;
     public TextView thoughtText;
     public ImageButton navButton;

@@ -31,7 +31,7 @@ import com.google.android.material.navigation.NavigationView;
 import compat.DecorBar;
 import compat.DelegateImpl;
 import compat.DrawerToggle;
-import compat.ListAdapterContext;
+import androidx.appcompat.app.AppCompatActivity;
 import compat.ToggleDelegate;
 import compat.ToolbarBar;
 
@@ -39,7 +39,7 @@ import nav.NavItemSelectedListener;
 
 import java.util.ArrayList;
 
-public class MainMenuList extends ListAdapterContext implements NavItemSelectedListener {
+public class MainMenuList extends AppCompatActivity implements NavItemSelectedListener {
     public final QuestionDatabase progressStore=new QuestionDatabase(this);
 	/**
 	 * Indices 0–4 hold OIR, TAT, WAT, SRT and Lecture, in the order the menu items are added.
@@ -186,13 +186,13 @@ public class MainMenuList extends ListAdapterContext implements NavItemSelectedL
 
 
         //calculation for OIR
-        int temp=progressStore.countFor("OIR");
+        int temp=progressStore.getCount("OIR");
         // Only full sets count as attempts, through integer division. For example, 95 stored OIR
         // rows / 40 gives 2 attempts.
         attemptOIR=temp/40;
 
         //calculation for TAT
-        temp=progressStore.countFor("TAT");
+        temp=progressStore.getCount("TAT");
         attemptTAT=temp/11;
 
         //calculation for WAT

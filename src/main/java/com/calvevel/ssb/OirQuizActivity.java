@@ -1,5 +1,7 @@
 package com.calvevel.ssb;
 
+import builder.RequestBuilder;
+
 import common.RequestConfig;
 
 import cache.ResponseCache;
@@ -39,7 +41,7 @@ import android.widget.TextView;
 
 import adconfig.TestDeviceConfig;
 
-import base.ListAdapterContext;
+import androidx.appcompat.app.AppCompatActivity;
 
 import interstitial.InterstitialAd;
 
@@ -57,7 +59,7 @@ import http.InMemoryStore;
  * Quiz screen for one OIR set of setSize questions. The set is chosen by the 1-based "pos" intent
  * extra, and the answer listeners and the high-score store both work off it.
  */
-public class OirQuizActivity extends ListAdapterContext
+public class OirQuizActivity extends AppCompatActivity
 {
     public List questions;
     public ProgressBar progressBar;
@@ -73,6 +75,7 @@ public class OirQuizActivity extends ListAdapterContext
     public Question currentQuestion;
     public int score = 0;
     public int wrongCount = 0;
+    public int pendingCount = 0;
     public int questionIndex = 0;
     public int questionCounter = 0;
     public int rangeStart;
@@ -129,7 +132,7 @@ public class OirQuizActivity extends ListAdapterContext
         adContainer.addView(adView);
 
         // Load a banner ad
-        AdRequest adRequest = new AdRequest(new RequestConfig(15));
+        AdRequest adRequest = new AdRequest(new RequestBuilder(15));
 
 // Get the screen width
         Display display = getWindowManager().getDefaultDisplay();
@@ -152,7 +155,7 @@ public class OirQuizActivity extends ListAdapterContext
         //Interstitial AD
 
         String adUnitIdInt = getString(R.string.interstitial_id);
-        AdRequest adRequestInt = new AdRequest(new RequestConfig(15));
+        AdRequest adRequestInt = new AdRequest(new RequestBuilder(15));
         // The first interstitial load starts here. Until interstitialAd is assigned, every show
         // call is skipped by its null check.
         InterstitialAd.load(this, adUnitIdInt, adRequestInt, new AdLoadCallback(this,1));
@@ -302,16 +305,16 @@ public class OirQuizActivity extends ListAdapterContext
         // that option's letter in either case. Repeated option texts can match more than one
         // button.
         if(currentQuestion.answer.equalsIgnoreCase(optionAButton.getText().toString()) || currentQuestion.answer.equals("a") || currentQuestion.answer.equals("A")){
-            showWrongMark(optionAButton);
+            showCorrectMark(optionAButton);
         }
         if(currentQuestion.answer.equalsIgnoreCase(optionBButton.getText().toString()) || currentQuestion.answer.equals("b") || currentQuestion.answer.equals("B")){
-            showWrongMark(optionBButton);
+            showCorrectMark(optionBButton);
         }
         if(currentQuestion.answer.equalsIgnoreCase(optionCButton.getText().toString()) || currentQuestion.answer.equals("c") || currentQuestion.answer.equals("C")){
-            showWrongMark(optionCButton);
+            showCorrectMark(optionCButton);
         }
         if(currentQuestion.answer.equalsIgnoreCase(optionDButton.getText().toString()) || currentQuestion.answer.equals("d") || currentQuestion.answer.equals("D")){
-            showWrongMark(optionDButton);
+            showCorrectMark(optionDButton);
         }
 
     }
@@ -433,7 +436,7 @@ public class OirQuizActivity extends ListAdapterContext
 
                 // Load the next interstitial ad
                 String adUnitId = getString(R.string.interstitial_id);
-                InterstitialAd.load(this, adUnitId, new AdRequest(new RequestConfig(15)), new AdLoadCallback(OirQuizActivity.this,0));
+                InterstitialAd.load(this, adUnitId, new AdRequest(new RequestBuilder(15)), new AdLoadCallback(OirQuizActivity.this,0));
             }
         }
 

@@ -1,6 +1,6 @@
 package com.calvevel.ssb;
 
-import common.RequestConfig;
+import builder.RequestBuilder;
 
 import app.quiz.ui.OirTestCasesAdapter;
 import app.quiz.ui.QuestionDatabase;
@@ -19,12 +19,12 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import base.ListAdapterContext;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the OIR sets with each set's best score and badge, read from the "OIR" preferences.
  */
-public class OirTestCases extends ListAdapterContext
+public class OirTestCases extends AppCompatActivity
 {
     public TextView totalScoreText;
     public ProgressBar totalProgressBar;
@@ -50,7 +50,7 @@ public class OirTestCases extends ListAdapterContext
         totalProgressBar = (ProgressBar) findViewById(R.id.totalProgressBar);
 
         // Integer division drops a partial set; 130 questions give 3 sets of 40.
-        int totalQuestions = (questionDatabase.countQuestions("OIR"))/questionsPerSet;
+        int totalQuestions = (questionDatabase.getCount("OIR"))/questionsPerSet;
         setTitles = new String[totalQuestions];
         scoreTexts = new String[totalQuestions];
         rowIcons = new Integer[totalQuestions];
@@ -74,7 +74,7 @@ public class OirTestCases extends ListAdapterContext
         adContainer.addView(adView);
 
         // Load a banner ad
-        AdRequest adRequest = new AdRequest(new RequestConfig(15));
+        AdRequest adRequest = new AdRequest(new RequestBuilder(15));
 
 // Get the screen width
         Display display = getWindowManager().getDefaultDisplay();

@@ -5,9 +5,9 @@ import app.quiz.ui.TestSeriesClickListener;
 import android.os.Bundle;
 import android.widget.Button;
 
-import base.ListAdapterContext;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class OptionsType extends ListAdapterContext
+public class OptionsType extends AppCompatActivity
 {
 
 	public Button firstButton;

@@ -1,6 +1,6 @@
 package com.calvevel.ssb;
 
-import common.RequestConfig;
+import builder.RequestBuilder;
 
 import app.quiz.ui.ListItemClickListener;
 import app.quiz.ui.PersonaInterviewAdapter;
@@ -18,13 +18,13 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import base.ListAdapterContext;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static list of interview topics. It reuses the set-list layout, with its progress bar and total
  * text hidden.
  */
-public class PersonaInterview extends ListAdapterContext
+public class PersonaInterview extends AppCompatActivity
 {
 
 
@@ -65,7 +65,7 @@ public class PersonaInterview extends ListAdapterContext
 		adContainer.addView(adView);
 
 		// Load a banner ad
-		AdRequest adRequest = new AdRequest(new RequestConfig(15));
+		AdRequest adRequest = new AdRequest(new RequestBuilder(15));
 
 // Get the screen width
 		Display display = getWindowManager().getDefaultDisplay();

@@ -9,9 +9,9 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import base.ListAdapterContext;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class TatTestSeries extends ListAdapterContext {
+public class TatTestSeries extends AppCompatActivity {
     public final int setSize = 11;
     public String mode;
     public ListView listView;
@@ -25,7 +25,7 @@ public class TatTestSeries extends ListAdapterContext {
         mode = extras.getString("mode");
         QuestionDatabase questionDatabase = new QuestionDatabase(TatTestSeries.this);
         //get the max questions in the table you want to traverse
-        int max=(questionDatabase.getImageCount("TAT"));
+        int max=(questionDatabase.getCount("TAT"));
         // Integer division drops any partial set, e.g. 45 images / 11 gives 4 entries. Fewer than
         // 11 images gives empty arrays, and the write to testTitle[0] then throws.
         int numberOfTests = max / setSize;

@@ -8,9 +8,9 @@ import app.quiz.ui.QuestionSwipeListener;
 import app.quiz.ui.ClickActionListener;
 import app.quiz.ui.WatQuestionCallback;
 
-import ads.AdLoadRequest;
-import ads.BannerAdView;
-import ads.BannerSize;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -24,9 +24,9 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import base.ListAdapterContext;
+import androidx.appcompat.app.AppCompatActivity;
 
-import interstitial.FullScreenAd;
+import interstitial.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,7 +36,7 @@ import java.util.List;
  * One WAT word set stepped through by hand. Series 1 draws 60 random words; any other series takes
  * a fixed 60-word slice.
  */
-public class WatQuestionActivityManual extends ListAdapterContext {
+public class WatQuestionActivityManual extends AppCompatActivity {
     public final int questionsPerSet = 60;
     public List questions;
     public int score = 0;
@@ -47,8 +47,8 @@ public class WatQuestionActivityManual extends ListAdapterContext {
     public RelativeLayout rootLayout;
     public TextView counterText;
     public Button nextButton;
-    public BannerAdView adView;
-    public FullScreenAd interstitialAd;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -63,25 +63,25 @@ public class WatQuestionActivityManual extends ListAdapterContext {
         final MediaPlayer player = MediaPlayer.create(this, R.raw.tap);
 
         FrameLayout adContainerView = findViewById(R.id.adContainerView);
-        adView = new BannerAdView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adContainerView.addView(adView);
 
         RequestBuilder bannerBuilder;
-        AdLoadRequest adRequest = new AdLoadRequest(bannerBuilder = new RequestBuilder(15));
+        AdRequest adRequest = new AdRequest(bannerBuilder = new RequestBuilder(15));
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         // Banner width in dp is pixels over density, e.g. 1080 px / 2.75 = 392 dp.
-        BannerSize adSize = BannerSize.ofWidth(this, (int) (outMetrics.widthPixels / outMetrics.density));
+        AdSize adSize = AdSize.adaptiveBanner(this, (int) (outMetrics.widthPixels / outMetrics.density));
         // Request a banner ad with the screen width.
         adView.setAdSize(adSize);
-        adView.load(adRequest);
+        adView.loadAd(adRequest);
 
         // Load an ad.
         RequestBuilder interstitialBuilder = new RequestBuilder(15);
-        AdLoadRequest others = new AdLoadRequest(interstitialBuilder);
-        FullScreenAd.load(this, "ca-app-pub-0000000000000000/0000000000", others, new WatQuestionCallback(WatQuestionActivityManual.this, 0));
+        AdRequest others = new AdRequest(interstitialBuilder);
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", others, new WatQuestionCallback(WatQuestionActivityManual.this, 0));
 
 
         QuestionDatabase questionDatabase = new QuestionDatabase(WatQuestionActivityManual.this);
@@ -161,9 +161,9 @@ public class WatQuestionActivityManual extends ListAdapterContext {
             interstitialAd.show(WatQuestionActivityManual.this);
             String AD_UNIT_ID = getString(R.string.interstitial_full_screen);
             RequestBuilder builder = new RequestBuilder(15);
-            AdLoadRequest adRequest = new AdLoadRequest(builder);
+            AdRequest adRequest = new AdRequest(builder);
             // A new ad is requested every time one is shown.
-            FullScreenAd.load(this, AD_UNIT_ID, adRequest, new WatQuestionCallback(WatQuestionActivityManual.this, 1));
+            InterstitialAd.load(this, AD_UNIT_ID, adRequest, new WatQuestionCallback(WatQuestionActivityManual.this, 1));
             return;
         }
 

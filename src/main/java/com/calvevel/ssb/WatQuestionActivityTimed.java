@@ -7,9 +7,9 @@ import task.HandlerTask;
 import app.quiz.ui.QuestionDatabase;
 import app.quiz.ui.QuestionItem;
 
-import ads.AdLoadRequest;
-import ads.BannerAdView;
-import ads.BannerSize;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -20,7 +20,7 @@ import android.view.Display;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import base.ListAdapterContext;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,13 +29,13 @@ import java.util.List;
 /**
  * Timed variant of the WAT set, advanced by a HandlerTask instead of by the user.
  */
-public class WatQuestionActivityTimed extends ListAdapterContext {
+public class WatQuestionActivityTimed extends AppCompatActivity {
     public final int questionsPerSet = 60;
     public List questions;
     public int series;
     public TextView questionText;
     public TextView counterText;
-    public BannerAdView adView;
+    public AdView adView;
     public int setIndex;
     /**
      * -1 means no word has been passed yet. The first word shown is index currentIndex + 1 = 0.
@@ -94,19 +94,19 @@ public class WatQuestionActivityTimed extends ListAdapterContext {
 
 
         FrameLayout adContainerView = findViewById(R.id.adContainerView);
-        adView = new BannerAdView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adContainerView.addView(adView);
 
         RequestBuilder bannerBuilder;
-        AdLoadRequest adRequest = new AdLoadRequest(bannerBuilder = new RequestBuilder(15));
+        AdRequest adRequest = new AdRequest(bannerBuilder = new RequestBuilder(15));
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
-        BannerSize adSize = BannerSize.ofWidth(this, (int) (outMetrics.widthPixels / outMetrics.density));
+        AdSize adSize = AdSize.adaptiveBanner(this, (int) (outMetrics.widthPixels / outMetrics.density));
         // Request a banner ad with the screen width.
         adView.setAdSize(adSize);
-        adView.load(adRequest);
+        adView.loadAd(adRequest);
 
         Handler handler = new Handler();
          // Posted at once, with the handler passed along to the task.

@@ -9,9 +9,9 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import base.ListAdapterContext;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class WatTestSeries extends ListAdapterContext {
+public class WatTestSeries extends AppCompatActivity {
    public final int questionsPerSet = 60;
     public String mode;
     public ListView listView;
@@ -25,7 +25,7 @@ public class WatTestSeries extends ListAdapterContext {
         mode = extras.getString("mode");
         QuestionDatabase questionDatabase = new QuestionDatabase(WatTestSeries.this);
         //get the max questions in the table you want to traverse
-        int max = (questionDatabase.getWordCount("W"));
+        int max = (questionDatabase.countByPrefix("W"));
         // e.g. 250 words / 60 gives 4 entries. Under 60 words the arrays are empty and
         // testTitle[0] throws.
         int numberOfTests = max / questionsPerSet;

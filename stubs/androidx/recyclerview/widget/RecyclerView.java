@@ -1,0 +1,99 @@
+// Stand-in for the AndroidX RecyclerView: a ScrollView holding every item of its adapter, laid out in
+// rows of the layout manager's column count with equal widths.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.database.DataSetObserver;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import o0.Y_2;
+import o0.y_2;
+
+import java.util.ArrayList;
+
+public class RecyclerView extends ScrollView {
+    private final LinearLayout rows;
+    private final ArrayList<Y_2> holders = new ArrayList<>();
+    private final DataSetObserver observer = new DataSetObserver() {
+        @Override
+        public void onChanged() {
+            bindAll();
+        }
+    };
+    private GridLayoutManager layoutManager;
+    private y_2 adapter;
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        rows = new LinearLayout(context);
+        rows.setOrientation(LinearLayout.VERTICAL);
+        addView(rows, new ViewGroup.LayoutParams(-1, -2));
+    }
+
+    public void setLayoutManager(GridLayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+        if (adapter != null) bindAll();
+    }
+
+    public void setAdapter(y_2 adapter) {
+        if (adapter != this.adapter) {
+            if (this.adapter != null) this.adapter.a.unregisterObserver(observer);
+            for (Y_2 holder : holders) holder.position = -1;
+            holders.clear();
+            this.adapter = adapter;
+            if (adapter != null) adapter.a.registerObserver(observer);
+        }
+        bindAll();
+    }
+
+    public y_2 getAdapter() {
+        return adapter;
+    }
+
+    public int J(Y_2 holder) {
+        return holder.r == this ? holder.position : -1;
+    }
+
+    // Creates missing items, drops extra ones, binds each to its position and lays them out again.
+    private void bindAll() {
+        for (Y_2 holder : holders) {
+            ViewGroup parent = (ViewGroup) holder.itemView.getParent();
+            if (parent != null) parent.removeView(holder.itemView);
+        }
+        rows.removeAllViews();
+        if (adapter == null) return;
+        int count = adapter.a();
+        while (holders.size() > count) holders.remove(holders.size() - 1).position = -1;
+        while (holders.size() < count) {
+            Y_2 holder = adapter.e(this, 0);
+            holder.r = this;
+            holder.s = adapter;
+            holders.add(holder);
+        }
+        int columns = layoutManager == null ? 1 : layoutManager.columns;
+        LinearLayout row = null;
+        for (int n = 0; n < count; n++) {
+            Y_2 holder = holders.get(n);
+            holder.position = n;
+            adapter.d(holder, n);
+            if (n % columns == 0) {
+                row = new LinearLayout(getContext());
+                rows.addView(row, new LinearLayout.LayoutParams(-1, -2));
+            }
+            View view = holder.itemView;
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            LinearLayout.LayoutParams cell = params instanceof MarginLayoutParams
+                    ? new LinearLayout.LayoutParams((MarginLayoutParams) params)
+                    : new LinearLayout.LayoutParams(0, -2);
+            cell.width = 0;
+            cell.weight = 1;
+            row.addView(view, cell);
+        }
+        // A short last row keeps the column widths.
+        if (row != null) row.setWeightSum(columns);
+    }
+}

@@ -46,9 +46,7 @@ public class QuestionDatabase extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        for (String table : new String[] {"THOUGHT", "OIR", "ITEMS", "TAT"})
-            db.execSQL("DROP TABLE IF EXISTS " + table);
-        onCreate(db);
+        // There is only version 1.
     }
 
     public int getCount(String table) {

@@ -47,7 +47,9 @@ public class RecyclerView extends ScrollView {
             this.adapter = adapter;
             if (adapter != null) adapter.a.registerObserver(observer);
         }
-        bindAll();
+        // Items are made at the next pass of the looper, once the caller has finished setting up
+        // the adapter (MainMenuList hands it the activity after setAdapter).
+        post(this::bindAll);
     }
 
     public y_2 getAdapter() {

@@ -184,6 +184,9 @@ public final class AnswerClickListener implements View.OnClickListener {
                         // Example: with setSize 10, the tenth advance makes questionIndex 10 and
                         // opens the results. answerCount is still incremented afterwards.
                         if (activity.questionIndex == activity.setSize) {
+                            // No question loads after the last, so save the best score here to
+                            // count the last answer.
+                            activity.resetQuestionState();
                             Intent intent = new Intent(activity, ResultList.class);
                             Bundle bundle = new Bundle();
                             bundle.putInt("score", activity.score);

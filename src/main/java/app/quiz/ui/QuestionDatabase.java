@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -47,6 +48,17 @@ public class QuestionDatabase extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // There is only version 1.
+    }
+
+    /**
+     * The items of one set: series 1 is a random draw of distinct items, series n > 1 is slice n - 2.
+     */
+    public static List selectSet(List items, int series, int setSize) {
+        if (series == 1) {
+            Collections.shuffle(items);
+            return items.subList(0, setSize);
+        }
+        return items.subList((series - 2) * setSize, (series - 1) * setSize);
     }
 
     public int getCount(String table) {

@@ -21,7 +21,6 @@ import builder.RequestBuilder;
 
 import interstitial.InterstitialAd;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -49,14 +48,7 @@ public class SrtQuestionActivityManual extends AppCompatActivity {
         InterstitialAd.load(this, getString(R.string.interstitial_id), new AdRequest(new RequestBuilder(15)), new SrtQuestionCallback(this, 0));
 
         series = getIntent().getExtras().getInt("series");
-        questions = new QuestionDatabase(this).getQuestions("S");
-        if (series == 1) {
-            // Shuffling a copy and taking the first 60 gives 60 distinct situations.
-            Collections.shuffle(questions);
-            questions = questions.subList(0, setSize);
-        } else {
-            questions = questions.subList((series - 2) * setSize, (series - 1) * setSize);
-        }
+        questions = QuestionDatabase.selectSet(new QuestionDatabase(this).getQuestions("S"), series, setSize);
         questionView.setText(((QuestionItem) questions.get(0)).text);
         srtLabel.setText("SRT:1/" + setSize);
         findViewById(R.id.question_screen).setOnTouchListener(new QuestionSwipeListener(this, this, MediaPlayer.create(this, R.raw.tap), 0));

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.Collections;
 import java.util.List;
 
 import task.HandlerTask;
@@ -44,13 +43,7 @@ public class SrtQuestionActivityTimed extends AppCompatActivity {
         questionText = (TextView) findViewById(R.id.question_text_view);
         counterText = (TextView) findViewById(R.id.question_counter);
         series = getIntent().getExtras().getInt("series");
-        questions = new QuestionDatabase(this).getQuestions("S");
-        if (series == 1) {
-            Collections.shuffle(questions);
-            questions = questions.subList(0, setSize);
-        } else {
-            questions = questions.subList((series - 2) * setSize, (series - 1) * setSize);
-        }
+        questions = QuestionDatabase.selectSet(new QuestionDatabase(this).getQuestions("S"), series, setSize);
         questionText.setText(((QuestionItem) questions.get(0)).text);
         counterText.setText("SRT:1/" + setSize);
         Handler handler = new Handler();

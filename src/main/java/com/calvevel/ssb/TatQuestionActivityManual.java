@@ -22,7 +22,6 @@ import builder.RequestBuilder;
 
 import interstitial.InterstitialAd;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -55,22 +54,11 @@ public class TatQuestionActivityManual extends AppCompatActivity {
         InterstitialAd.load(this, getString(R.string.interstitial_id), new AdRequest(new RequestBuilder(15)), new TatQuestionCallback(this, 0));
 
         series = getIntent().getExtras().getInt("series");
-        questions = selectSet(new QuestionDatabase(this).getTatQuestions(), series, setSize);
+        questions = QuestionDatabase.selectSet(new QuestionDatabase(this).getTatQuestions(), series, setSize);
         questionImage.setImageResource(((TatQuestion) questions.get(0)).imageResId);
         tatLabel.setText("TAT : 1");
         findViewById(R.id.tat_screen).setOnTouchListener(new QuestionSwipeListener(this, this, MediaPlayer.create(this, R.raw.tap), 1));
         findViewById(R.id.discussion_button).setOnClickListener(new ClickActionListener(this, 1));
-    }
-
-    /**
-     * Series 1 is a random draw of distinct pictures; series n > 1 is slice n - 2.
-     */
-    public static List selectSet(List pictures, int series, int setSize) {
-        if (series == 1) {
-            Collections.shuffle(pictures);
-            return pictures.subList(0, setSize);
-        }
-        return pictures.subList((series - 2) * setSize, (series - 1) * setSize);
     }
 
     @Override

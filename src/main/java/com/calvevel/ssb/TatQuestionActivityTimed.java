@@ -51,7 +51,7 @@ public class TatQuestionActivityTimed extends AppCompatActivity {
         tatLabel = (TextView) findViewById(R.id.tat_label);
         findViewById(R.id.discussion_button).setVisibility(View.GONE);
         series = getIntent().getExtras().getInt("series");
-        questions = TatQuestionActivityManual.selectSet(new QuestionDatabase(this).getTatQuestions(), series, setSize);
+        questions = QuestionDatabase.selectSet(new QuestionDatabase(this).getTatQuestions(), series, setSize);
         questionImage.setImageResource(((TatQuestion) questions.get(0)).imageResId);
         tatLabel.setText("TAT : 1");
         Handler handler = new Handler();

@@ -4,7 +4,6 @@ import app.quiz.ui.OirTestCasesAdapter;
 import app.quiz.ui.QuestionDatabase;
 import app.quiz.ui.SelectionClickListener;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.ListView;

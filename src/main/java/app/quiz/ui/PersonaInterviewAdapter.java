@@ -9,6 +9,8 @@ import android.widget.TextView;
 import com.calvevel.ssb.PersonaInterview;
 import com.calvevel.ssb.R;
 
+import text.HtmlFormatter;
+
 /**
  * The row count comes from titles, so subtitles must be at least as long as titles.
  */
@@ -32,7 +34,8 @@ public final class PersonaInterviewAdapter extends ArrayAdapter {
     TextView txtTitle = row.findViewById(R.id.title_text_view);
     TextView extraTxt = row.findViewById(R.id.des_text_view);
     txtTitle.setText(titles[position]);
-    extraTxt.setText(subtitles[position]);
+    // The texts are HTML with "\n" line breaks, which HTML would drop.
+    extraTxt.setText(HtmlFormatter.format(subtitles[position].replace("\n", "<br>"), 0));
     return row;
   }
 }

@@ -126,6 +126,9 @@ public class ScreensTest {
         assertTrue(text.getText().toString().startsWith("1. Interviews will start"));
         tapRow(interview, topics, 0);
         assertFalse(text.isShown());
+        // The topic texts are HTML: entities show as punctuation and "\n" still breaks the line.
+        String rules = ((TextView) topics.getAdapter().getView(3, null, topics).findViewById(R.id.des_text_view)).getText().toString();
+        assertTrue(rules.contains("\n2. Don\u2019t peep"));
 
         assertEquals("https://www.prepguide.example/2022/09/ssb-personal-interview-code-of-conduct.html",
                 tapRow(interview, topics, 12).getStringExtra("URL"));

@@ -31,11 +31,13 @@ public final class MenuAdapter extends y_2 {
         viewHolder.title.setText(item.label);
         viewHolder.icon.setImageResource(item.iconRes);
         ProgressBar progress = viewHolder.progress;
-        // A max of 0 makes the bar invisible while it keeps its space. Otherwise progress is
-        // animated up to item.progress.
+        // A max of 0 makes the bar invisible while it keeps its space. Otherwise the bar is shown
+        // again (the holder may have been bound to a max-0 item before) and progress is animated
+        // up to item.progress.
         if(item.max == 0) {
             progress.setVisibility(4);
         } else {
+            progress.setVisibility(0);
             progress.setMax(item.max);
             progress.setProgress(item.progress, true);
         }

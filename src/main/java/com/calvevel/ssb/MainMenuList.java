@@ -144,7 +144,7 @@ public class MainMenuList extends AppCompatActivity implements NavItemSelectedLi
 
         recyclerView = (RecyclerView) findViewById(R.id.main_recycler_view);
 
-        recyclerView.setLayoutManager(new GridLayoutManager());
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         items = new ArrayList<>();
         // Items are filled before the adapter is built so the first layout shows the progress
         // data.

@@ -22,6 +22,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
+import app.quiz.ui.MenuItemViewHolder;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,6 +77,11 @@ public class MenuTest {
         ProgressBar lectures = tile(menu, 4).findViewById(R.id.menu_item_progress);
         assertEquals(1, lectures.getProgress());
         assertEquals(452, lectures.getMax());
+        // A holder last bound to a tile without a bar shows the bar when it is bound to one with progress.
+        MenuItemViewHolder holder = (MenuItemViewHolder) menu.adapter.e(menu.recyclerView, 0);
+        menu.adapter.d(holder, 11);
+        menu.adapter.d(holder, 0);
+        assertEquals(View.VISIBLE, holder.progress.getVisibility());
 
         String[] expected = {"OirTestCases null", "OptionsType tat", "OptionsType wat", "OptionsType srt",
                 "LecturesList null", "Gto null", "PersonaInterview null",

@@ -68,10 +68,11 @@ public final class OirTestCasesAdapter extends ArrayAdapter {
 				// layout.
 				if (attemptedQuestions != -1) {
 					mProgress.setVisibility(View.VISIBLE);
-					mProgress.setProgress(attemptedQuestions);
-					// The bar's maximum comes from the type array at the same position. For
-					// example, 12 against a max of 40 fills about 30%.
+					// The bar's maximum comes from the type array at the same position, and is set
+					// first so the progress is not clamped to the old one. For example, 12 against
+					// a max of 40 fills about 30%.
 					mProgress.setMax(((int[]) extras)[position]);
+					mProgress.setProgress(attemptedQuestions);
 				}
 
 				// Completed rows get the green background. Other rows keep the layout's

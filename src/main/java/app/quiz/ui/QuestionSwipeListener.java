@@ -23,6 +23,10 @@ public final class QuestionSwipeListener implements View.OnTouchListener {
     public final androidx.appcompat.app.AppCompatActivity activity;
     public final MediaPlayer player;
     public final int mode;
+    /**
+     * The url of the picture under the TAT blank sheet while the sheet shows; null otherwise.
+     */
+    public String pictureUrl;
 
     public QuestionSwipeListener(androidx.appcompat.app.AppCompatActivity activity, androidx.appcompat.app.AppCompatActivity child, MediaPlayer player, int mode) {
         this.mode = mode;
@@ -49,6 +53,11 @@ public final class QuestionSwipeListener implements View.OnTouchListener {
                 tatActivity.maybeShowAd();
                 int score = tatActivity.score;
                 if(score > 0) {
+                    // Leaving the blank sheet gives the picture under it its own url back.
+                    if (pictureUrl != null) {
+                        ((TatQuestion) tatActivity.questions.get(tatActivity.questionIndex)).url = pictureUrl;
+                        pictureUrl = null;
+                    }
                     // The TAT score and questionIndex both step back by one. The label shows the
                     // 1-based position, so score 3 becomes 2 and shows "TAT : 3".
                     tatActivity.score = --score;
@@ -125,9 +134,10 @@ public final class QuestionSwipeListener implements View.OnTouchListener {
                         // At score 10 an extra blank sheet is shown and labelled 12. The question
                         // list does not move.
                         tatActivity.tatLabel.setText("TAT : 12");
-                        // This overwrites the current question's url, which the TAT discussion
-                        // button reads.
+                        // While the sheet shows, the current question's url, which the TAT
+                        // discussion button reads, is the sheet's page; a back swipe restores it.
                         tatActivity.questionImage.setImageResource(R.drawable.blank_paper);
+                        pictureUrl = ((TatQuestion) tatActivity.questions.get(tatActivity.questionIndex)).url;
                         ((TatQuestion) tatActivity.questions.get(tatActivity.questionIndex)).url =
                                 "https://www.testprep.example/2021/02/thematic-apperception-test-blank.html";
                     }

@@ -73,6 +73,8 @@ public class MainActivity extends AppCompatActivity {
             thoughtStr = cursor.getString(1);
             authorStr = cursor.getString(2);
         }
+        cursor.close();
+        db.close();
 
         // Start the mobile ads initialization
         InitCompleteListener initListener = new InitCompleteListener();

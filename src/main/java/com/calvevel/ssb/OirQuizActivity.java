@@ -116,6 +116,21 @@ public class OirQuizActivity extends AppCompatActivity
     }
 
     @Override
+    public final void onDestroy() {
+        // The request threads and the sounds started in onCreate end with the screen.
+        ((QueueDispatcher) workerPool.cacheDispatcher).quit = true;
+        ((QueueDispatcher) workerPool.cacheDispatcher).interrupt();
+        for (NetworkWorker worker : (NetworkWorker[]) workerPool.dispatchers) {
+            worker.quit = true;
+            worker.interrupt();
+        }
+        startSound.release();
+        answerSound.release();
+        resultSound.release();
+        super.onDestroy();
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
@@ -202,8 +217,7 @@ public class OirQuizActivity extends AppCompatActivity
         workerPool.cacheDispatcher = dispatcher;
         dispatcher.start();
         // One worker is started per slot of the dispatchers array, so the array length fixes the
-        // worker count. Each started worker is stored back so the stop loop above can reach it
-        // next time.
+        // worker count. Each started worker is stored back so that onDestroy can stop it.
         for (int i = 0; i < ((NetworkWorker[]) workerPool.dispatchers).length; i++) {
             NetworkWorker worker = new NetworkWorker((PriorityBlockingQueue) workerPool.networkQueue, (ResponseCache) workerPool.network, (RequestHandler) workerPool.cache, (RequestConfig) workerPool.delivery);
             ((NetworkWorker[]) workerPool.dispatchers)[i] = worker;

@@ -37,6 +37,7 @@ public class SrtQuestionActivityManual extends AppCompatActivity {
     public Animation animation;
     public InterstitialAd interstitialAd;
     public int adCounter = 0;
+    public MediaPlayer player;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -51,7 +52,7 @@ public class SrtQuestionActivityManual extends AppCompatActivity {
         questions = QuestionDatabase.selectSet(new QuestionDatabase(this).getQuestions("S"), series, setSize);
         questionView.setText(((QuestionItem) questions.get(0)).text);
         srtLabel.setText("SRT:1/" + setSize);
-        findViewById(R.id.question_screen).setOnTouchListener(new QuestionSwipeListener(this, this, MediaPlayer.create(this, R.raw.tap), 0));
+        findViewById(R.id.question_screen).setOnTouchListener(new QuestionSwipeListener(this, this, player = MediaPlayer.create(this, R.raw.tap), 0));
         findViewById(R.id.next_button).setOnClickListener(new ClickActionListener(this, 0));
     }
 
@@ -74,5 +75,11 @@ public class SrtQuestionActivityManual extends AppCompatActivity {
             interstitialAd.show(this);
             InterstitialAd.load(this, getString(R.string.interstitial_full_screen), new AdRequest(new RequestBuilder(15)), new SrtQuestionCallback(this, 1));
         }
+    }
+
+    @Override
+    public final void onDestroy() {
+        player.release();
+        super.onDestroy();
     }
 }

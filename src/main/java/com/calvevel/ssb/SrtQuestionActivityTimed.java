@@ -29,6 +29,7 @@ public class SrtQuestionActivityTimed extends AppCompatActivity {
      */
     public int currentIndex = -1;
     public boolean timerRunning = true;
+    public MediaPlayer player;
 
     @Override
     public final void onBackPressed() {
@@ -47,7 +48,7 @@ public class SrtQuestionActivityTimed extends AppCompatActivity {
         questionText.setText(((QuestionItem) questions.get(0)).text);
         counterText.setText("SRT:1/" + setSize);
         Handler handler = new Handler();
-        handler.post(new HandlerTask(this, MediaPlayer.create(this, R.raw.tap), handler, 0, false));
+        handler.post(new HandlerTask(this, player = MediaPlayer.create(this, R.raw.tap), handler, 0, false));
     }
 
     @Override
@@ -64,5 +65,11 @@ public class SrtQuestionActivityTimed extends AppCompatActivity {
         }
         super.onStop();
         timerRunning = false;
+    }
+
+    @Override
+    public final void onDestroy() {
+        player.release();
+        super.onDestroy();
     }
 }

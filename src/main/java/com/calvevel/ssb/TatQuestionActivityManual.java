@@ -43,6 +43,7 @@ public class TatQuestionActivityManual extends AppCompatActivity {
     public Animation animation;
     public InterstitialAd interstitialAd;
     public int adCounter = 0;
+    public MediaPlayer player;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -57,7 +58,7 @@ public class TatQuestionActivityManual extends AppCompatActivity {
         questions = QuestionDatabase.selectSet(new QuestionDatabase(this).getTatQuestions(), series, setSize);
         questionImage.setImageResource(((TatQuestion) questions.get(0)).imageResId);
         tatLabel.setText("TAT : 1");
-        findViewById(R.id.tat_screen).setOnTouchListener(new QuestionSwipeListener(this, this, MediaPlayer.create(this, R.raw.tap), 1));
+        findViewById(R.id.tat_screen).setOnTouchListener(new QuestionSwipeListener(this, this, player = MediaPlayer.create(this, R.raw.tap), 1));
         findViewById(R.id.discussion_button).setOnClickListener(new ClickActionListener(this, 1));
     }
 
@@ -79,5 +80,11 @@ public class TatQuestionActivityManual extends AppCompatActivity {
             interstitialAd.show(this);
             InterstitialAd.load(this, getString(R.string.interstitial_full_screen), new AdRequest(new RequestBuilder(15)), new TatQuestionCallback(this, 1));
         }
+    }
+
+    @Override
+    public final void onDestroy() {
+        player.release();
+        super.onDestroy();
     }
 }

@@ -36,6 +36,7 @@ public class TatQuestionActivityTimed extends AppCompatActivity {
      */
     public boolean writing = false;
     public boolean timerRunning = true;
+    public MediaPlayer player;
 
     @Override
     public final void onBackPressed() {
@@ -55,7 +56,7 @@ public class TatQuestionActivityTimed extends AppCompatActivity {
         questionImage.setImageResource(((TatQuestion) questions.get(0)).imageResId);
         tatLabel.setText("TAT : 1");
         Handler handler = new Handler();
-        handler.post(new HandlerTask(this, MediaPlayer.create(this, R.raw.tap), handler, 1, false));
+        handler.post(new HandlerTask(this, player = MediaPlayer.create(this, R.raw.tap), handler, 1, false));
     }
 
     @Override
@@ -72,5 +73,11 @@ public class TatQuestionActivityTimed extends AppCompatActivity {
         }
         super.onStop();
         timerRunning = false;
+    }
+
+    @Override
+    public final void onDestroy() {
+        player.release();
+        super.onDestroy();
     }
 }

@@ -49,6 +49,7 @@ public class WatQuestionActivityManual extends AppCompatActivity {
     public Button nextButton;
     public AdView adView;
     public InterstitialAd interstitialAd;
+    public MediaPlayer player;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -60,7 +61,7 @@ public class WatQuestionActivityManual extends AppCompatActivity {
         nextButton = (Button) findViewById(R.id.next_button);
         rootLayout = (RelativeLayout) findViewById(R.id.question_screen);
         // The tap sound is handed to the swipe listener below.
-        final MediaPlayer player = MediaPlayer.create(this, R.raw.tap);
+        player = MediaPlayer.create(this, R.raw.tap);
 
         FrameLayout adContainerView = findViewById(R.id.adContainerView);
         adView = new AdView(this);
@@ -142,6 +143,12 @@ public class WatQuestionActivityManual extends AppCompatActivity {
         super.onStop();
 
 
+    }
+
+    @Override
+    public final void onDestroy() {
+        player.release();
+        super.onDestroy();
     }
 
 

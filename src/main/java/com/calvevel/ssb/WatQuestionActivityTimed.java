@@ -36,6 +36,7 @@ public class WatQuestionActivityTimed extends AppCompatActivity {
     public TextView questionText;
     public TextView counterText;
     public AdView adView;
+    public MediaPlayer player;
     public int setIndex;
     /**
      * -1 means no word has been passed yet. The first word shown is index currentIndex + 1 = 0.
@@ -58,7 +59,7 @@ public class WatQuestionActivityTimed extends AppCompatActivity {
         setContentView(R.layout.auto_lite);
         questionText = (TextView) findViewById(R.id.question_text_view);
         counterText = (TextView) findViewById(R.id.question_counter);
-        final MediaPlayer player = MediaPlayer.create(this, R.raw.tap);
+        player = MediaPlayer.create(this, R.raw.tap);
         QuestionDatabase questionDatabase = new QuestionDatabase(WatQuestionActivityTimed.this);
         Bundle extras = getIntent().getExtras();
         setIndex = extras.getInt("series") - 1;
@@ -134,6 +135,12 @@ public class WatQuestionActivityTimed extends AppCompatActivity {
         super.onStop();
         timerRunning=false;
 
+    }
+
+    @Override
+    public final void onDestroy() {
+        player.release();
+        super.onDestroy();
     }
 
 

@@ -52,11 +52,11 @@ public final class AnswerClickListener implements View.OnClickListener {
                         activity.answers[activity.answerCount] = "un";
 
                     } else if (activity.attemptCount == 1) {
-                        String var16 = activity.optionAButton.getText().toString();
+                        String optionText = activity.optionAButton.getText().toString();
                         // An answer matches when it equals the option text ignoring case, or is
                         // the option letter. Example: answer "a" matches option A whatever its
                         // text.
-                        if (!activity.currentQuestion.answer.equalsIgnoreCase(var16) && !activity.currentQuestion.answer.equalsIgnoreCase("a") && !activity.currentQuestion.answer.equals("A")) {
+                        if (!activity.currentQuestion.answer.equalsIgnoreCase(optionText) && !activity.currentQuestion.answer.equalsIgnoreCase("a") && !activity.currentQuestion.answer.equals("A")) {
                             if (activity.soundEnabled == true) {
                                 activity.resultSound.start();
                             }
@@ -75,8 +75,8 @@ public final class AnswerClickListener implements View.OnClickListener {
                             activity.answers[activity.answerCount] = "correct";
                         }
                     } else if (activity.attemptCount == 2) {
-                        String var16 = activity.optionBButton.getText().toString();
-                        if (!activity.currentQuestion.answer.equalsIgnoreCase(var16) && !activity.currentQuestion.answer.equals("b") && !activity.currentQuestion.answer.equals("B")) {
+                        String optionText = activity.optionBButton.getText().toString();
+                        if (!activity.currentQuestion.answer.equalsIgnoreCase(optionText) && !activity.currentQuestion.answer.equals("b") && !activity.currentQuestion.answer.equals("B")) {
                             if (activity.soundEnabled == true) {
                                 activity.resultSound.start();
                             }
@@ -93,8 +93,8 @@ public final class AnswerClickListener implements View.OnClickListener {
                             activity.answers[activity.answerCount] = "correct";
                         }
                     } else if (activity.attemptCount == 3) {
-                        String var16 = activity.optionCButton.getText().toString();
-                        if (!activity.currentQuestion.answer.equalsIgnoreCase(var16) && !activity.currentQuestion.answer.equals("c") && !activity.currentQuestion.answer.equals("C")) {
+                        String optionText = activity.optionCButton.getText().toString();
+                        if (!activity.currentQuestion.answer.equalsIgnoreCase(optionText) && !activity.currentQuestion.answer.equals("c") && !activity.currentQuestion.answer.equals("C")) {
                             if (activity.soundEnabled == true) {
                                 activity.resultSound.start();
                             }
@@ -110,8 +110,8 @@ public final class AnswerClickListener implements View.OnClickListener {
                             activity.answers[activity.answerCount] = "correct";
                         }
                     } else if (activity.attemptCount == 4) {
-                        String var16 = activity.optionDButton.getText().toString();
-                        if (!activity.currentQuestion.answer.equalsIgnoreCase(var16) && !activity.currentQuestion.answer.equals("d") && !activity.currentQuestion.answer.equals("D")) {
+                        String optionText = activity.optionDButton.getText().toString();
+                        if (!activity.currentQuestion.answer.equalsIgnoreCase(optionText) && !activity.currentQuestion.answer.equals("d") && !activity.currentQuestion.answer.equals("D")) {
                             if (activity.soundEnabled == true) {
                                 activity.resultSound.start();
                             }
@@ -138,8 +138,8 @@ public final class AnswerClickListener implements View.OnClickListener {
                             activity.pendingCount++;
                             activity.answers[activity.answerCount] = "un";
                         } else if (activity.attemptCount == 1) {
-                            String var16 = activity.optionAButton.getText().toString();
-                            if (activity.currentQuestion.answer.equalsIgnoreCase(var16) || activity.currentQuestion.answer.equals("a") || activity.currentQuestion.answer.equals("A")) {
+                            String optionText = activity.optionAButton.getText().toString();
+                            if (activity.currentQuestion.answer.equalsIgnoreCase(optionText) || activity.currentQuestion.answer.equals("a") || activity.currentQuestion.answer.equals("A")) {
                                 activity.answers[activity.answerCount] = "correct" ;
                                 // score grows only on the advancing tap, never on the checking
                                 // tap.
@@ -151,8 +151,8 @@ public final class AnswerClickListener implements View.OnClickListener {
                                 activity.answers[activity.answerCount] = "incorrect";
                             }
                         } else if (activity.attemptCount == 2) {
-                            String var16 = activity.optionBButton.getText().toString();
-                            if (activity.currentQuestion.answer.equalsIgnoreCase(var16) || activity.currentQuestion.answer.equals("b") || activity.currentQuestion.answer.equals("B"))
+                            String optionText = activity.optionBButton.getText().toString();
+                            if (activity.currentQuestion.answer.equalsIgnoreCase(optionText) || activity.currentQuestion.answer.equals("b") || activity.currentQuestion.answer.equals("B"))
                             {
                                 activity.score++;
                                 activity.answers[activity.answerCount] = "correct";
@@ -161,8 +161,8 @@ public final class AnswerClickListener implements View.OnClickListener {
                             }
                         } else if (activity.attemptCount == 3) {
 
-                                String var16 = activity.optionCButton.getText().toString();
-                                if (activity.currentQuestion.answer.equalsIgnoreCase(var16) || activity.currentQuestion.answer.equals("c") || activity.currentQuestion.answer.equals("C"))
+                                String optionText = activity.optionCButton.getText().toString();
+                                if (activity.currentQuestion.answer.equalsIgnoreCase(optionText) || activity.currentQuestion.answer.equals("c") || activity.currentQuestion.answer.equals("C"))
                                 {
                                     activity.score++;
                                     activity.answers[activity.answerCount] = "correct";
@@ -170,8 +170,8 @@ public final class AnswerClickListener implements View.OnClickListener {
                                     activity.answers[activity.answerCount] = "incorrect";
                                 }
                             } else if (activity.attemptCount == 4) {
-                                 String var16 = activity.optionDButton.getText().toString();
-                                 if (activity.currentQuestion.answer.equalsIgnoreCase(var16) || activity.currentQuestion.answer.equals("d") || activity.currentQuestion.answer.equals("D"))
+                                 String optionText = activity.optionDButton.getText().toString();
+                                 if (activity.currentQuestion.answer.equalsIgnoreCase(optionText) || activity.currentQuestion.answer.equals("d") || activity.currentQuestion.answer.equals("D"))
                                     {
                                         activity.score++;
                                         activity.answers[activity.answerCount] = "correct";

@@ -24,11 +24,11 @@ public final class OirTestCasesAdapter extends ArrayAdapter {
 	public final String[] labels;
 	public final Object values, flags, extras;
 
-	public OirTestCasesAdapter(OirTestCases activity, String[] lables, Integer[] res, String[] count, Integer[] type) {
-		super(activity, R.layout.list_style, lables);
+	public OirTestCasesAdapter(OirTestCases activity, String[] labels, Integer[] res, String[] count, Integer[] type) {
+		super(activity, R.layout.list_style, labels);
 		mode = 1;
 		this.activity = activity;
-		this.labels = lables;
+		this.labels = labels;
 		this.values = res;
 		this.flags = count;
 		this.extras = type;
@@ -56,7 +56,7 @@ public final class OirTestCasesAdapter extends ArrayAdapter {
 				TextView txtTitle = rowView.findViewById(R.id.title_text_view);
 				ImageView imageView = rowView.findViewById(R.id.icon_image_view);
 
-				ProgressBar mProgress = rowView.findViewById(R.id.progress_bar);
+				ProgressBar progressBar = rowView.findViewById(R.id.progress_bar);
 				imageView.setVisibility(View.GONE);
 				RelativeLayout layoutBack = rowView.findViewById(R.id.relativeLayout);
 				txtTitle.setText(labels[position]);
@@ -67,12 +67,12 @@ public final class OirTestCasesAdapter extends ArrayAdapter {
 				// A value of -1 means no progress, and the bar keeps the visibility it has in the
 				// layout.
 				if (attemptedQuestions != -1) {
-					mProgress.setVisibility(View.VISIBLE);
+					progressBar.setVisibility(View.VISIBLE);
 					// The bar's maximum comes from the type array at the same position, and is set
 					// first so the progress is not clamped to the old one. For example, 12 against
 					// a max of 40 fills about 30%.
-					mProgress.setMax(((int[]) extras)[position]);
-					mProgress.setProgress(attemptedQuestions);
+					progressBar.setMax(((int[]) extras)[position]);
+					progressBar.setProgress(attemptedQuestions);
 				}
 
 				// Completed rows get the green background. Other rows keep the layout's

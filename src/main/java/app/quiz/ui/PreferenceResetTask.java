@@ -32,41 +32,41 @@ public final class PreferenceResetTask implements Runnable {
                 break;
             }
             case 1: {
-                SharedPreferences preferences3 = context.getSharedPreferences("Lecture", 0);
-                SharedPreferences.Editor editor3 = preferences3.edit();
+                SharedPreferences lectureData = context.getSharedPreferences("Lecture", 0);
+                SharedPreferences.Editor editor = lectureData.edit();
                 // Clears the "Lecture"+position flags that SelectionClickListener sets. Positions
                 // 500 and above stay set.
                 for (int i = 0; i < 500; i++)
-                    editor3.putBoolean("Lecture" + i, false);
-                editor3.apply();
+                    editor.putBoolean("Lecture" + i, false);
+                editor.apply();
                 context.goToThoughtScreen();
                 break;
             }
             case 2: {
-                SharedPreferences preferences4 = context.getSharedPreferences("SRT", 0);
-                SharedPreferences.Editor editor4 = preferences4.edit();
+                SharedPreferences srtData = context.getSharedPreferences("SRT", 0);
+                SharedPreferences.Editor editor = srtData.edit();
                 for (int i = 0; i < 500; i++)
-                    editor4.putInt("SRT" + i, 0);
-                editor4.apply();
+                    editor.putInt("SRT" + i, 0);
+                editor.apply();
                 context.goToThoughtScreen();
                 break;
             }
             case 3: {
-                SharedPreferences preferences5 = context.getSharedPreferences("WAT", 0);
-                SharedPreferences.Editor editor5 = preferences5.edit();
+                SharedPreferences watData = context.getSharedPreferences("WAT", 0);
+                SharedPreferences.Editor editor = watData.edit();
                 for (int i = 0; i < 500; i++)
-                    editor5.putInt("WAT" + i, 0);
-                editor5.apply();
+                    editor.putInt("WAT" + i, 0);
+                editor.apply();
                 context.goToThoughtScreen();
                 break;
             }
             default: {
-                SharedPreferences preferences6 = context.getSharedPreferences("TAT", 0);
-                SharedPreferences.Editor editor6 = preferences6.edit();
+                SharedPreferences tatData = context.getSharedPreferences("TAT", 0);
+                SharedPreferences.Editor editor = tatData.edit();
                 // TAT clears only 50 keys, while SRT and WAT clear 500.
                 for (int i = 0; i < 50; i++)
-                    editor6.putInt("TAT" + i, 0);
-                editor6.apply();
+                    editor.putInt("TAT" + i, 0);
+                editor.apply();
                 context.goToThoughtScreen();
             }
         }

@@ -160,7 +160,7 @@ public final class QuestionSwipeListener implements View.OnTouchListener {
                 connectivityManager = (ConnectivityManager) watActivity.getSystemService("connectivity");
                 if (connectivityManager.getActiveNetworkInfo() == null
                         || !connectivityManager.getActiveNetworkInfo().isConnected()) {
-                    Toast.makeText(watActivity, "Please connect to Internet, App requires light Internet for Questions", 1).show();
+                    Toast.makeText(watActivity, "Please connect to Internet, App requires light Internet for Questions", Toast.LENGTH_LONG).show();
                     return;
                 }
                 watActivity.score = ++score;
@@ -183,7 +183,7 @@ public final class QuestionSwipeListener implements View.OnTouchListener {
                 connectivityManager = (ConnectivityManager) srtActivity.getSystemService("connectivity");
                 if (connectivityManager.getActiveNetworkInfo() == null
                         || !connectivityManager.getActiveNetworkInfo().isConnected()) {
-                    Toast.makeText(srtActivity, "Please connect to Internet, App requires light Internet for Questions", 1).show();
+                    Toast.makeText(srtActivity, "Please connect to Internet, App requires light Internet for Questions", Toast.LENGTH_LONG).show();
                     return;
                 }
                 int newIndex = srtActivity.questionIndex = ++index;

@@ -35,7 +35,8 @@ public final class ResultNavClickListener implements View.OnClickListener {
                 // The market: scheme needs a store app. When none handles it,
                 // ActivityNotFoundException is caught and the same page opens over http instead.
                 Uri uri = Uri.parse("market://details?id=" + context.getPackageName());
-                Intent goToMarket = (new Intent("android.intent.action.VIEW", uri)).addFlags(1208483840);
+                Intent goToMarket = (new Intent("android.intent.action.VIEW", uri)).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
+                        | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 try {
                     context.startActivity(goToMarket);
                     return;

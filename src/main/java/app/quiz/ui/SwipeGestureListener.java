@@ -29,10 +29,10 @@ public final class SwipeGestureListener extends GestureDetector.SimpleOnGestureL
             // Only the dominant axis counts. Both its distance and its speed must exceed 50.
             if (absX > absY) {
                 absX = Math.abs(diffX);
-                if (absX > (float)50 && Math.abs(velocityX) > (float)50) {
+                if (absX > 50 && Math.abs(velocityX) > 50) {
                     // A rightward swipe (positive diffX) goes back, and a leftward swipe goes
                     // forward.
-                    if (diffX > (float)0) {
+                    if (diffX > 0) {
                         listener.showPreviousQuestion();
                     } else {
                         listener.showNextQuestion();
@@ -42,7 +42,7 @@ public final class SwipeGestureListener extends GestureDetector.SimpleOnGestureL
                 }
             } else {
                 absY = Math.abs(diffY);
-                if (absY > (float)50 && Math.abs(velocityY) > (float)50) {
+                if (absY > 50 && Math.abs(velocityY) > 50) {
                     // vertical swipes are consumed without any action
                     return true;
                 }

@@ -32,54 +32,54 @@ public final class TestSeriesClickListener implements View.OnClickListener {
         switch(seriesIndex) {
             case 0:
                  context = optionsType;
-                Intent TATManual = new Intent(context, WatTestSeries.class);
+                Intent watManual = new Intent(context, WatTestSeries.class);
                 Bundle data = new Bundle();
                 data.putString("mode", "manual");
-                TATManual.putExtras(data);
-                context.startActivity(TATManual);
+                watManual.putExtras(data);
+                context.startActivity(watManual);
                 return;
             case 1:
                  context = optionsType;
-                Intent TATTimed = new Intent(context, WatTestSeries.class);
+                Intent watTimed = new Intent(context, WatTestSeries.class);
                 data = new Bundle();
                 data.putString("mode", "timed");
-                TATTimed.putExtras(data);
-                context.startActivity(TATTimed);
+                watTimed.putExtras(data);
+                context.startActivity(watTimed);
                 return;
             case 2:
                 context = optionsType;
-                Intent Tattmanual = new Intent(context, TatTestSeries.class);
+                Intent tatManual = new Intent(context, TatTestSeries.class);
                 data = new Bundle();
                 data.putString("mode", "manual");
-                Tattmanual.putExtras(data);
-                context.startActivity(Tattmanual);
+                tatManual.putExtras(data);
+                context.startActivity(tatManual);
                 return;
             case 3:
                 context = optionsType;
-                Intent Tattimed = new Intent(context, TatTestSeries.class);
+                Intent tatTimed = new Intent(context, TatTestSeries.class);
                 data = new Bundle();
                 data.putString("mode", "timed");
-                Tattimed.putExtras(data);
-                context.startActivity(Tattimed);
+                tatTimed.putExtras(data);
+                context.startActivity(tatTimed);
                 return;
             case 4:
                 context = optionsType;
-                Intent Srtmanual = new Intent(context, SrtTestSeries.class);
+                Intent srtManual = new Intent(context, SrtTestSeries.class);
                 data = new Bundle();
                 data.putString("mode", "manual");
-                Srtmanual.putExtras(data);
-                context.startActivity(Srtmanual);
+                srtManual.putExtras(data);
+                context.startActivity(srtManual);
                 return;
             // Every value from 5 up, and every negative one, lands here. Any index therefore opens
             // SrtTestSeries in timed mode.
             default:
 
                 context = optionsType;
-                Intent SrtTimed = new Intent(context, SrtTestSeries.class);
+                Intent srtTimed = new Intent(context, SrtTestSeries.class);
                 data = new Bundle();
                 data.putString("mode", "timed");
-                SrtTimed.putExtras(data);
-                context.startActivity(SrtTimed);
+                srtTimed.putExtras(data);
+                context.startActivity(srtTimed);
         }
     }
 }

@@ -46,7 +46,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.Map;
 
-/** Jobs 6-9: the OIR set list, the OIR quiz, its results and the question report. */
+/** The OIR set list, the OIR quiz, its results and the question report. */
 @RunWith(RobolectricTestRunner.class)
 public class OirTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -138,7 +138,7 @@ public class OirTest {
         idle();
     }
 
-    // Job 6: menu tile 0 -> set list with each set's best score, badge and the total -> a row opens its set.
+    // Menu tile 0 -> set list with each set's best score, badge and the total -> a row opens its set.
     @Test
     public void setListShowsBestScoresAndOpensTheSet() {
         MainMenuList menu = Robolectric.setupActivity(MainMenuList.class);
@@ -170,7 +170,7 @@ public class OirTest {
         assertEquals(first.optionD, q.optionDButton.getText().toString());
     }
 
-    // Job 7: pick/unpick, CHECK, NEXT, text size, full question, sound toggle, interstitial, back.
+    // Pick/unpick, CHECK, NEXT, text size, full question, sound toggle, interstitial, back.
     @Test
     public void quizPicksChecksAndMovesOn() {
         OirQuizActivity q = quiz(0); // Q1: answer "42", option B, with a description
@@ -229,7 +229,7 @@ public class OirTest {
         assertTrue(q.isFinishing());
     }
 
-    // Job 9: after the 40th question CHECK RESULT opens ResultList with the score and every question.
+    // After the 40th question CHECK RESULT opens ResultList with the score and every question.
     @Test
     public void resultListShowsEachQuestionOfTheSet() {
         OirQuizActivity q = quiz(1); // set 2: Q41 answer "63" (B), Q42 answer "b" (B), Q43 answer "37" (C)
@@ -257,7 +257,7 @@ public class OirTest {
         }
     }
 
-    // Job 8: report button -> dialog (reasons, text) -> Send reaches the report server with its fields -> toast; Cancel sends nothing.
+    // Report button -> dialog (reasons, text) -> Send reaches the report server with its fields -> toast; Cancel sends nothing.
     @Test
     public void reportReachesTheReportServer() throws Exception {
         Path file = tmp.newFile("reports.txt").toPath();

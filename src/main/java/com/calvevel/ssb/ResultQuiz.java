@@ -12,6 +12,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
+import com.github.mikephil.charting.utils.ColorTemplate;
 
 import java.util.ArrayList;
 
@@ -58,27 +64,27 @@ public class ResultQuiz extends AppCompatActivity {
         }
         // Values and labels are added in matching order: score, unatt, wrong against Correct,
         // Unattempted, Wrong. Reordering one list without the other mislabels the slices.
-        ArrayList<c.a.a.a.c.d> yvals = new ArrayList<c.a.a.a.c.d>();  //data points
-        yvals.add(new c.a.a.a.c.d(score, 0));
-        yvals.add(new c.a.a.a.c.d(unatt, 1));
-        yvals.add(new c.a.a.a.c.d(wrong, 2));
-        final c.a.a.a.c.f dataSet = new c.a.a.a.c.f(yvals, "Result");
+        ArrayList<Entry> yvals = new ArrayList<Entry>();  //data points
+        yvals.add(new Entry(score, 0));
+        yvals.add(new Entry(unatt, 1));
+        yvals.add(new Entry(wrong, 2));
+        final PieDataSet dataSet = new PieDataSet(yvals, "Result");
 
         ArrayList<String> xVals = new ArrayList<String>();  //label for each point
         xVals.add("Correct");
         xVals.add("Unattempted");
         xVals.add("Wrong");
-        pieChart.a(1000,1000);
+        pieChart.animateXY(1000,1000);
 
-        final c.a.a.a.c.b_2<c.a.a.a.f.a.g> data = new c.a.a.a.c.e(xVals, dataSet);
+        final ChartData<IPieDataSet> data = new PieData(xVals, dataSet);
 
         pieChart.setData(data);
         pieChart.setDescription("Result Analysis");
         pieChart.setDrawHoleEnabled(true);
         pieChart.setTransparentCircleRadius(55);
         pieChart.setHoleRadius(50);
-        dataSet.S(c.a.a.a.i.a_2.e);
-        data.v(12f);  //text size
+        dataSet.setColors(ColorTemplate.GREEN_GREY_RED_COLORS);
+        data.setValueTextSize(12f);  //text size
 
         // The accuracy view counts only attempted questions, so attempted minus score equals
         // wrong, e.g. 17 - 12 = 5. The WRONG and CORRECT labels follow the same order as the
@@ -86,25 +92,25 @@ public class ResultQuiz extends AppCompatActivity {
         accData.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ArrayList<c.a.a.a.c.d> yvals = new ArrayList<c.a.a.a.c.d>();  //data points
-                yvals.add(new c.a.a.a.c.d(attempted-score, 0));
-                yvals.add(new c.a.a.a.c.d(score, 1));
-                final c.a.a.a.c.f dataSet = new c.a.a.a.c.f(yvals, "Result");
+                ArrayList<Entry> yvals = new ArrayList<Entry>();  //data points
+                yvals.add(new Entry(attempted-score, 0));
+                yvals.add(new Entry(score, 1));
+                final PieDataSet dataSet = new PieDataSet(yvals, "Result");
 
                 ArrayList<String> xVals = new ArrayList<String>();  //label for each point
                 xVals.add("WRONG");
                 xVals.add("CORRECT");
-                pieChart.a(1000,1000);
+                pieChart.animateXY(1000,1000);
 
-                final c.a.a.a.c.b_2<c.a.a.a.f.a.g> data = new c.a.a.a.c.e(xVals, dataSet);
+                final ChartData<IPieDataSet> data = new PieData(xVals, dataSet);
 
                 pieChart.setData(data);
                 pieChart.setDescription("Accuracy");
                 pieChart.setDrawHoleEnabled(true);
                 pieChart.setTransparentCircleRadius(55);
                 pieChart.setHoleRadius(50);
-                dataSet.S(c.a.a.a.i.a_2.c);
-                data.v(12f);  //text size
+                dataSet.setColors(ColorTemplate.RED_GREEN_COLORS);
+                data.setValueTextSize(12f);  //text size
             }
         });
 
@@ -113,26 +119,26 @@ public class ResultQuiz extends AppCompatActivity {
         resultDistri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ArrayList<c.a.a.a.c.d> yvals = new ArrayList<c.a.a.a.c.d>();  //data points
-                yvals.add(new c.a.a.a.c.d(score, 0));
-                yvals.add(new c.a.a.a.c.d(unatt, 1));
-                yvals.add(new c.a.a.a.c.d(wrong, 2));
-                final c.a.a.a.c.f dataSet = new c.a.a.a.c.f(yvals, "Result");
+                ArrayList<Entry> yvals = new ArrayList<Entry>();  //data points
+                yvals.add(new Entry(score, 0));
+                yvals.add(new Entry(unatt, 1));
+                yvals.add(new Entry(wrong, 2));
+                final PieDataSet dataSet = new PieDataSet(yvals, "Result");
 
                 ArrayList<String> xVals = new ArrayList<String>();  //label for each point
                 xVals.add("Correct");
                 xVals.add("Unattempted");
                 xVals.add("Wrong");
-                pieChart.a(1000,1000);
+                pieChart.animateXY(1000,1000);
 
-                final c.a.a.a.c.b_2<c.a.a.a.f.a.g> data = new c.a.a.a.c.e(xVals, dataSet);
+                final ChartData<IPieDataSet> data = new PieData(xVals, dataSet);
                 pieChart.setData(data);
                 pieChart.setDescription("Result Analysis");
                 pieChart.setDrawHoleEnabled(true);
                 pieChart.setTransparentCircleRadius(55);
                 pieChart.setHoleRadius(50);
-                dataSet.S(c.a.a.a.i.a_2.e);
-                data.v(12f);  //text size
+                dataSet.setColors(ColorTemplate.GREEN_GREY_RED_COLORS);
+                data.setValueTextSize(12f);  //text size
             }
         });
         home.setOnClickListener(new View.OnClickListener() {

@@ -11,16 +11,16 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 
-import c.a.a.a.c.b_2;
-import c.a.a.a.c.d;
-import c.a.a.a.f.a.g;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 
 public class PieChart extends View {
-    private b_2<? extends g> data;
+    private ChartData<? extends IPieDataSet> data;
     private String description = "";
     private boolean drawHole = true;
-    private float holeRadius = 50f;         // percent of the pie radius
-    private float transparentRadius = 55f;  // percent of the pie radius
+    private float holeRadiusPercent = 50f;               // percent of the pie radius
+    private float transparentCircleRadiusPercent = 55f;  // percent of the pie radius
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint text = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
@@ -34,11 +34,11 @@ public class PieChart extends View {
     }
 
     // Animation durations (ms) for x and y; the stand-in just redraws.
-    public void a(int durationX, int durationY) {
+    public void animateXY(int durationMillisX, int durationMillisY) {
         invalidate();
     }
 
-    public void setData(b_2<? extends g> data) {
+    public void setData(ChartData<? extends IPieDataSet> data) {
         this.data = data;
         invalidate();
     }
@@ -54,12 +54,12 @@ public class PieChart extends View {
     }
 
     public void setTransparentCircleRadius(float percent) {
-        transparentRadius = percent;
+        transparentCircleRadiusPercent = percent;
         invalidate();
     }
 
     public void setHoleRadius(float percent) {
-        holeRadius = percent;
+        holeRadiusPercent = percent;
         invalidate();
     }
 
@@ -80,9 +80,9 @@ public class PieChart extends View {
             bottom -= text.getFontSpacing();
         }
         if (data == null || data.dataSets.isEmpty()) return;
-        g set = data.dataSets.get(0);
+        IPieDataSet set = data.dataSets.get(0);
         float sum = 0;
-        for (int i = 0; i < set.getEntryCount(); i++) sum += Math.max(0, set.getEntry(i).value);
+        for (int i = 0; i < set.getEntryCount(); i++) sum += Math.max(0, set.getEntryForIndex(i).val);
         float r = Math.min(right - left, bottom - top) / 2f;
         if (sum <= 0 || r <= 0) return;
         float cx = (left + right) / 2f, cy = (top + bottom) / 2f;
@@ -91,7 +91,7 @@ public class PieChart extends View {
         paint.setStyle(Paint.Style.FILL);
         float angle = -90f;
         for (int i = 0; i < set.getEntryCount(); i++) {
-            float v = set.getEntry(i).value;
+            float v = set.getEntryForIndex(i).val;
             if (v <= 0) continue;
             float sweep = 360f * v / sum;
             paint.setColor(set.getColor(i));
@@ -100,28 +100,28 @@ public class PieChart extends View {
         }
         if (drawHole) {
             paint.setColor(0x64FFFFFF);
-            canvas.drawCircle(cx, cy, r * transparentRadius / 100f, paint);
+            canvas.drawCircle(cx, cy, r * transparentCircleRadiusPercent / 100f, paint);
             paint.setColor(Color.WHITE);
-            canvas.drawCircle(cx, cy, r * holeRadius / 100f, paint);
+            canvas.drawCircle(cx, cy, r * holeRadiusPercent / 100f, paint);
         }
 
         // Labels and values sit mid-way across each slice's visible ring.
-        float labelR = drawHole ? r * (1f + holeRadius / 100f) / 2f : r * 0.6f;
+        float labelR = drawHole ? r * (1f + holeRadiusPercent / 100f) / 2f : r * 0.6f;
         text.setTextSize(sp(data.valueTextSize));
         text.setTextAlign(Paint.Align.CENTER);
         float line = text.getFontSpacing();
         angle = -90f;
         for (int i = 0; i < set.getEntryCount(); i++) {
-            d entry = set.getEntry(i);
-            if (entry.value <= 0) continue;
-            float sweep = 360f * entry.value / sum;
+            Entry entry = set.getEntryForIndex(i);
+            if (entry.val <= 0) continue;
+            float sweep = 360f * entry.val / sum;
             double mid = Math.toRadians(angle + sweep / 2f);
             float x = cx + (float) (labelR * Math.cos(mid)), y = cy + (float) (labelR * Math.sin(mid));
             angle += sweep;
             text.setColor(Color.luminance(set.getColor(i)) > 0.5f ? Color.BLACK : Color.WHITE);
-            String label = entry.index >= 0 && entry.index < data.xVals.size() ? data.xVals.get(entry.index) : "";
-            String value = entry.value == (int) entry.value
-                    ? String.valueOf((int) entry.value) : String.format("%.1f", entry.value);
+            String label = entry.xIndex >= 0 && entry.xIndex < data.xVals.size() ? data.xVals.get(entry.xIndex) : "";
+            String value = entry.val == (int) entry.val
+                    ? String.valueOf((int) entry.val) : String.format("%.1f", entry.val);
             canvas.drawText(label, x, y - text.descent(), text);
             canvas.drawText(value, x, y + line - text.descent(), text);
         }

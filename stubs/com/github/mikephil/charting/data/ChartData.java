@@ -1,23 +1,23 @@
-// Stand-in for the chart library's chart data base class: x labels, data sets, value text size.
-package c.a.a.a.c;
+// Stand-in for MPAndroidChart's ChartData: x labels, data sets, value text size.
+package com.github.mikephil.charting.data;
 
-import c.a.a.a.f.a.g;
+import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class b_2<T extends g> {
+public class ChartData<T extends IPieDataSet> {
     public final List<String> xVals;
     public final List<T> dataSets;
     // Value text size in sp; the chart converts it to pixels when it draws.
     public float valueTextSize = 10f;
 
-    public b_2(List<String> xVals, List<T> dataSets) {
+    public ChartData(List<String> xVals, List<T> dataSets) {
         this.xVals = new ArrayList<>(xVals);
         this.dataSets = new ArrayList<>(dataSets);
     }
 
-    public void v(float sizeSp) {
+    public void setValueTextSize(float sizeSp) {
         valueTextSize = sizeSp;
     }
 }

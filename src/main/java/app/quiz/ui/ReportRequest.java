@@ -1,21 +1,19 @@
 package app.quiz.ui;
 
-import B0.m_2;
-import B0.n_2;
 import com.calvevel.ssb.R;
 
-import request.BaseRequest;
+import com.android.volley.Request;
 
 /**
  * A question report: a POST of its form fields to the report URL (R.string.report_url). It is never
  * cached, so the queue sends it straight to the network.
  */
-public final class ReportRequest extends BaseRequest {
+public final class ReportRequest extends Request {
 
-    public ReportRequest(final m_2 listener, final n_2 errorListener, final String subject, final String reason,
-                         final String question, final String option, final String message) {
-        super(POST, listener.activity.getString(R.string.report_url), listener, errorListener);
-        p = false;
+    public ReportRequest(final ReportSentListener listener, final ReportErrorListener errorListener, final String subject,
+                         final String reason, final String question, final String option, final String message) {
+        super(Method.POST, listener.activity.getString(R.string.report_url), listener, errorListener);
+        shouldCache = false;
         params.put("subject", subject);
         params.put("reason", reason);
         params.put("question", question);

@@ -2,15 +2,14 @@ package com.calvevel.ssb;
 
 import builder.RequestBuilder;
 
-import common.RequestConfig;
+import com.android.volley.CacheDispatcher;
+import com.android.volley.NetworkDispatcher;
+import com.android.volley.RequestQueue;
 
-import cache.ResponseCache;
-
-import queue.NetworkWorker;
-import queue.QueueDispatcher;
-import queue.WorkerPool;
-
-import request.RequestHandler;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.CacheDirectorySupplier;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 import app.quiz.ui.AdLoadCallback;
 import app.quiz.ui.AnswerClickListener;
@@ -51,9 +50,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.PriorityBlockingQueue;
-
-import http.InMemoryStore;
 
 /**
  * Quiz screen for one OIR set of setSize questions. The set is chosen by the 1-based "pos" intent
@@ -101,7 +97,7 @@ public class OirQuizActivity extends AppCompatActivity
     public AdView adView;
     public FrameLayout adContainer;
     public ImageButton optionsButton;
-    public WorkerPool workerPool;
+    public RequestQueue requestQueue;
 
 
     @Override
@@ -118,9 +114,9 @@ public class OirQuizActivity extends AppCompatActivity
     @Override
     public final void onDestroy() {
         // The request threads and the sounds started in onCreate end with the screen.
-        ((QueueDispatcher) workerPool.cacheDispatcher).quit = true;
-        ((QueueDispatcher) workerPool.cacheDispatcher).interrupt();
-        for (NetworkWorker worker : (NetworkWorker[]) workerPool.dispatchers) {
+        requestQueue.cacheDispatcher.quit = true;
+        requestQueue.cacheDispatcher.interrupt();
+        for (NetworkDispatcher worker : requestQueue.dispatchers) {
             worker.quit = true;
             worker.interrupt();
         }
@@ -195,32 +191,32 @@ public class OirQuizActivity extends AppCompatActivity
 
         Context context = getApplicationContext();
 
-        ResponseCache cache = new ResponseCache(new InMemoryStore());
+        BasicNetwork network = new BasicNetwork(new HurlStack());
         Context context1 = context.getApplicationContext();
         // Setup the RequestQueue
-        RequestHandler network = new RequestHandler(new ResponseCache(context1, 11));
-        workerPool = new WorkerPool(network,cache);
+        DiskBasedCache cache = new DiskBasedCache(new CacheDirectorySupplier(context1, 11));
+        requestQueue = new RequestQueue(cache,network);
 
         // Stop any running dispatchers before starting new ones
-        QueueDispatcher runningDispatcher = (QueueDispatcher) workerPool.cacheDispatcher;
+        CacheDispatcher runningDispatcher = requestQueue.cacheDispatcher;
         if (runningDispatcher != null) {
             runningDispatcher.quit = true;
             runningDispatcher.interrupt();
         }
-        for (NetworkWorker runningWorker : (NetworkWorker[]) workerPool.dispatchers) {
+        for (NetworkDispatcher runningWorker : requestQueue.dispatchers) {
             if (runningWorker != null) {
                 runningWorker.quit = true;
                 runningWorker.interrupt();
             }
         }
-        Thread dispatcher = new QueueDispatcher((PriorityBlockingQueue) workerPool.cacheQueue, (PriorityBlockingQueue) workerPool.networkQueue, (RequestHandler) workerPool.cache, (RequestConfig) workerPool.delivery);
-        workerPool.cacheDispatcher = dispatcher;
+        CacheDispatcher dispatcher = new CacheDispatcher(requestQueue.cacheQueue, requestQueue.networkQueue, requestQueue.cache, requestQueue.delivery);
+        requestQueue.cacheDispatcher = dispatcher;
         dispatcher.start();
         // One worker is started per slot of the dispatchers array, so the array length fixes the
         // worker count. Each started worker is stored back so that onDestroy can stop it.
-        for (int i = 0; i < ((NetworkWorker[]) workerPool.dispatchers).length; i++) {
-            NetworkWorker worker = new NetworkWorker((PriorityBlockingQueue) workerPool.networkQueue, (ResponseCache) workerPool.network, (RequestHandler) workerPool.cache, (RequestConfig) workerPool.delivery);
-            ((NetworkWorker[]) workerPool.dispatchers)[i] = worker;
+        for (int i = 0; i < requestQueue.dispatchers.length; i++) {
+            NetworkDispatcher worker = new NetworkDispatcher(requestQueue.networkQueue, requestQueue.network, requestQueue.cache, requestQueue.delivery);
+            requestQueue.dispatchers[i] = worker;
             worker.start();
         }
 

@@ -280,11 +280,11 @@ public class OirTest {
                 "option", "3", "message", "msg users comment: options repeat"), server.reports.get(0));
         assertTrue(Files.readString(file).contains("reason: Wrong options\n"));
 
-        int queued = q.workerPool.a.get();
+        int queued = q.requestQueue.sequenceGenerator.get();
         dialog = openReport(q);
         click(dialog, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(dialog.isShowing());
-        assertEquals(queued, q.workerPool.a.get());
+        assertEquals(queued, q.requestQueue.sequenceGenerator.get());
         assertEquals(1, server.reports.size());
     }
 

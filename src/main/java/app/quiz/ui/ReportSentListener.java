@@ -1,19 +1,19 @@
-package B0;
+package app.quiz.ui;
 
 import android.widget.Toast;
 
 import com.calvevel.ssb.OirQuizActivity;
 
-import request.ResponseListener;
+import com.android.volley.Response;
 
 /**
  * Response listener of a question report: tells the user the report arrived.
  */
-public final class m_2 implements ResponseListener {
+public final class ReportSentListener implements Response.Listener {
     public final OirQuizActivity activity;
     public final int kind;
 
-    public m_2(final OirQuizActivity activity, final int kind) {
+    public ReportSentListener(final OirQuizActivity activity, final int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
-// Stand-in for the ads client settings: flags.a(flag) reads a flag's value.
+// Stand-in for the ads client settings: flags.get(flag) reads a flag's value.
 package adsclient;
 
-import com.google.android.gms.internal.ads.k8;
+import com.google.android.gms.internal.ads.AdFlag;
 
 public class ClientSettings {
     public static final ClientSettings instance = new ClientSettings();
@@ -9,8 +9,8 @@ public class ClientSettings {
     public final Flags flags = new Flags();
 
     public static class Flags {
-        public Object a(Object flag) {
-            return flag instanceof k8 ? ((k8) flag).p() : Boolean.FALSE;
+        public Boolean get(AdFlag flag) {
+            return flag.get();
         }
     }
 }

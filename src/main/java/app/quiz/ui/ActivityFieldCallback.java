@@ -5,11 +5,15 @@ import android.app.Activity;
 import com.calvevel.ssb.ResultList;
 import com.calvevel.ssb.ShowWebView;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * Kind 0 expects a ResultList and any other kind a ShowWebView. A mismatched activity throws
  * ClassCastException at the cast.
  */
-public final class ActivityFieldCallback extends h1.b_2 {
+public final class ActivityFieldCallback extends InterstitialAdLoadCallback {
     public final int kind;
     public final Activity activity;
 
@@ -20,10 +24,9 @@ public final class ActivityFieldCallback extends h1.b_2 {
     }
 
     @Override
-    public final void a(W0.k_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         switch (kind) {
-            // a clears the interstitialAd field. b stores the given object, which must be an
-            // h1.a_2.
+            // onAdFailedToLoad clears the interstitialAd field. onAdLoaded stores the loaded ad.
             case 0:
                 ((ResultList) (activity)).interstitialAd = null;
                 return;
@@ -34,13 +37,13 @@ public final class ActivityFieldCallback extends h1.b_2 {
     }
 
     @Override
-    public final void b(Object ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         switch (kind) {
             case 0:
-                ((ResultList) (activity)).interstitialAd = (h1.a_2) ad;
+                ((ResultList) (activity)).interstitialAd = ad;
                 return;
             default:
-                ((ShowWebView) (activity)).interstitialAd = (h1.a_2) ad;
+                ((ShowWebView) (activity)).interstitialAd = ad;
                 return;
         }
     }

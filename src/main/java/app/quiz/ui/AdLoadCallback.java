@@ -2,13 +2,14 @@ package app.quiz.ui;
 
 import com.calvevel.ssb.OirQuizActivity;
 
-import h1.a_2;
-import h1.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Stores the outcome of an interstitial ad load on the activity. Both modes behave the same.
  */
-public final class AdLoadCallback extends b_2 {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final int mode;
     public final OirQuizActivity activity;
 
@@ -24,7 +25,7 @@ public final class AdLoadCallback extends b_2 {
      * A failed load always leaves interstitialAd null.
      */
     @Override
-    public final void a(W0.k_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         switch (mode) {
             case 0:
                 activity.interstitialAd = null;
@@ -36,13 +37,13 @@ public final class AdLoadCallback extends b_2 {
         }
     }
     @Override
-    public final void b(Object loadedAd) {
+    public final void onAdLoaded(InterstitialAd loadedAd) {
         switch (mode) {
             case 0:
-                activity.interstitialAd = (a_2) loadedAd;
+                activity.interstitialAd = loadedAd;
                 break;
             default:
-                activity.interstitialAd = (a_2) loadedAd;
+                activity.interstitialAd = loadedAd;
         }
     }
 

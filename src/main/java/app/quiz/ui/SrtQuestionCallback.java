@@ -2,11 +2,15 @@ package app.quiz.ui;
 
 import com.calvevel.ssb.SrtQuestionActivityManual;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
- * Both kinds behave the same. a clears questionActivity.interstitialAd, and b stores the object,
- * which must be an h1.a_2.
+ * Both kinds behave the same. onAdFailedToLoad clears questionActivity.interstitialAd, and
+ * onAdLoaded stores the loaded ad.
  */
-public final class SrtQuestionCallback extends h1.b_2 {
+public final class SrtQuestionCallback extends InterstitialAdLoadCallback {
     public final int kind;
     public final SrtQuestionActivityManual questionActivity;
 
@@ -17,7 +21,7 @@ public final class SrtQuestionCallback extends h1.b_2 {
     }
 
     @Override
-    public final void a(W0.k_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         switch (kind) {
             case 0:
                 questionActivity.interstitialAd = null;
@@ -29,13 +33,13 @@ public final class SrtQuestionCallback extends h1.b_2 {
     }
 
     @Override
-    public final void b(Object ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         switch (kind) {
             case 0:
-                questionActivity.interstitialAd = (h1.a_2) ad;
+                questionActivity.interstitialAd = ad;
                 return;
             default:
-                questionActivity.interstitialAd = (h1.a_2) ad;
+                questionActivity.interstitialAd = ad;
                 return;
         }
     }

@@ -2,11 +2,15 @@ package app.quiz.ui;
 
 import com.calvevel.ssb.TatQuestionActivityManual;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
- * Both kinds behave the same. a clears interstitialAd, and b stores the object, which must be an
- * h1.a_2.
+ * Both kinds behave the same. onAdFailedToLoad clears interstitialAd, and onAdLoaded stores the
+ * loaded ad.
  */
-public final class TatQuestionCallback extends h1.b_2 {
+public final class TatQuestionCallback extends InterstitialAdLoadCallback {
     public final int kind;
     public final TatQuestionActivityManual activity;
 
@@ -18,7 +22,7 @@ public final class TatQuestionCallback extends h1.b_2 {
 
 
     @Override
-    public final void a(W0.k_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         switch (kind) {
             case 0:
                 activity.interstitialAd = null;
@@ -31,13 +35,13 @@ public final class TatQuestionCallback extends h1.b_2 {
 
 
     @Override
-    public final void b(Object ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         switch (kind) {
             case 0:
-                activity.interstitialAd = (h1.a_2) ad;
+                activity.interstitialAd = ad;
                 return;
             default:
-                activity.interstitialAd = (h1.a_2) ad;
+                activity.interstitialAd = ad;
                 return;
         }
     }

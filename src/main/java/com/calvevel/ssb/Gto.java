@@ -1,10 +1,8 @@
 package com.calvevel.ssb;
 
-import builder.RequestBuilder;
-
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -33,12 +31,11 @@ public class Gto extends AppCompatActivity {
         adContainerView.addView(adView);
 
         // The mask sets the low four bits, so it equals 15.
-        RequestBuilder adRequest = new RequestBuilder(1 << 3 | 1 << 2 | 1 << 1 | 1);
-        AdRequest adRequest2 = new AdRequest(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(1 << 3 | 1 << 2 | 1 << 1 | 1));
         AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
         // The size is set before load so that the request is made with it.
-        adView.loadAd(adRequest2);
+        adView.loadAd(adRequest);
 
         String[] listItems = {"Individual Obstacles", "Group Race/Snake Race", "Group Discussion (GD)", "Lecturette", "Command task","Group Planning Exercise (GPE)",
                 "Progressive Group Task (PGT)", "Half Group Task (HGT)", "Final Group Task (FGT)"};
@@ -76,6 +73,6 @@ public class Gto extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for that width.
-        return AdSize.adaptiveBanner(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 }

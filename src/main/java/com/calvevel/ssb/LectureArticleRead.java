@@ -8,10 +8,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdRequest;
-import ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
-import builder.RequestBuilder;
 
 public class LectureArticleRead extends AppCompatActivity {
     TextView heading;
@@ -32,7 +31,7 @@ public class LectureArticleRead extends AppCompatActivity {
         link=extras.getString("topic", " ");
         article=extras.getString("article", " ");
         mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new RequestBuilder(15));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(15));
         mAdView.loadAd(adRequest);
         heading.setText(link);
         Spanned spanned;

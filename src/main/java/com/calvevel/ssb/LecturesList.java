@@ -1,13 +1,11 @@
 package com.calvevel.ssb;
 
-import builder.RequestBuilder;
-
 import app.quiz.ui.OirTestCasesAdapter;
 import app.quiz.ui.SelectionClickListener;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -51,15 +49,14 @@ public class LecturesList extends AppCompatActivity {
         ViewGroup adContainer = (FrameLayout) findViewById(2131230792);
         (adView = new AdView(this)).setAdUnitId(getString(2131820544));
         adContainer.addView(adView);
-        RequestBuilder options = new RequestBuilder(15);
-        AdRequest adRequest = new AdRequest(options);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(15));
         // The display metrics are read only to size the banner below.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);
         // Dividing widthPixels by density gives the display width in density-independent pixels.
         // The int cast truncates: 1080 px at density 2.75 gives 392.7, and 392 is passed on.
-        AdSize adSize = AdSize.adaptiveBanner(this, (int) (metrics.widthPixels /         metrics.density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (metrics.widthPixels /         metrics.density));
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
         // Completion flags come from the preference file named "Lecture", opened with mode 0,

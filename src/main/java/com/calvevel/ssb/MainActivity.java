@@ -20,9 +20,9 @@ import adsclient.ClientSettings;
 import adsclient.InitStatusCallback;
 import adsclient.InitTask;
 
-import com.google.android.gms.internal.ads.K7;
-import com.google.android.gms.internal.ads.Ka;
-import com.google.android.gms.internal.ads.k8;
+import com.google.android.gms.internal.ads.AdFlag;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.FlagRegistry;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -108,18 +108,18 @@ public class MainActivity extends AppCompatActivity {
                     }
                     initializer.ensureClient(this);
                     initializer.client.addInitListener(new InitStatusCallback(initializer, 0));
-                    initializer.client.setAdapterCreator(new Ka());
+                    initializer.client.setAdapterCreator(new AdapterCreator());
                 } catch (RemoteException e) {
                     AdLog.error("MobileAdsSettingManager initialization failed", e);
                 }
-                K7.a(this);
+                FlagRegistry.load(this);
                 // The work runs on the pool when the first pair of flags is true, on the serial
                 // executor when the second pair is true, and otherwise synchronously on this
                 // thread.
-                if ((Boolean) k8.a.p() && (Boolean) ClientSettings.instance.flags.a(K7.Wa)) {
+                if (AdFlag.initOnPool.get() && ClientSettings.instance.flags.get(FlagRegistry.initOffThread)) {
                     AdLog.info("Initializing on bg thread");
                     AdExecutors.pool.execute(new InitTask(initializer, this, 0));
-                } else if ((Boolean) k8.b.p() && (Boolean) ClientSettings.instance.flags.a(K7.Wa)) {
+                } else if (AdFlag.initOnSerialExecutor.get() && ClientSettings.instance.flags.get(FlagRegistry.initOffThread)) {
                     AdExecutors.serial.execute(new InitTask(initializer, this, 1));
                 } else {
                     AdLog.info("Initializing on calling thread");

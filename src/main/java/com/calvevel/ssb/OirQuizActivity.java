@@ -1,7 +1,5 @@
 package com.calvevel.ssb;
 
-import builder.RequestBuilder;
-
 import common.RequestConfig;
 
 import cache.ResponseCache;
@@ -19,9 +17,9 @@ import app.quiz.ui.QuizControlClickListener;
 import app.quiz.ui.Question;
 import app.quiz.ui.ReportClickListener;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -39,11 +37,11 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import adconfig.TestDeviceConfig;
+import adconfig.AdRequestParams;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import text.HtmlFormatter;
 
@@ -147,7 +145,7 @@ public class OirQuizActivity extends AppCompatActivity
         adContainer.addView(adView);
 
         // Load a banner ad
-        AdRequest adRequest = new AdRequest(new RequestBuilder(15));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(15));
 
 // Get the screen width
         Display display = getWindowManager().getDefaultDisplay();
@@ -157,7 +155,7 @@ public class OirQuizActivity extends AppCompatActivity
 // Calculate the ad size
         int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
         // The banner width is in dp. For example, 1080 px at density 2.625 gives 411 dp.
-        AdSize adSize = AdSize.adaptiveBanner(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
 // Set the AdView's ad size
         adView.setAdSize(adSize);
@@ -170,7 +168,7 @@ public class OirQuizActivity extends AppCompatActivity
         //Interstitial AD
 
         String adUnitIdInt = getString(R.string.interstitial_id);
-        AdRequest adRequestInt = new AdRequest(new RequestBuilder(15));
+        AdRequest adRequestInt = new AdRequest(new AdRequest.Builder(15));
         // The first interstitial load starts here. Until interstitialAd is assigned, every show
         // call is skipped by its null check.
         InterstitialAd.load(this, adUnitIdInt, adRequestInt, new AdLoadCallback(this,1));
@@ -438,19 +436,19 @@ public class OirQuizActivity extends AppCompatActivity
         if(questionCounter%8==0){
             if (interstitialAd != null) {
                 interstitialAd.show(this);
-                TestDeviceConfig requestConfiguration = new TestDeviceConfig();
+                AdRequestParams requestParams = new AdRequestParams();
 
-                HashSet testDeviceIds = requestConfiguration.testDeviceIds;
+                HashSet testDeviceIds = requestParams.testDeviceIds;
                 testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
-                Collections.unmodifiableSet(requestConfiguration.keywords);
-                Collections.unmodifiableMap(requestConfiguration.extras);
+                Collections.unmodifiableSet(requestParams.keywords);
+                Collections.unmodifiableMap(requestParams.extras);
                 Collections.unmodifiableSet(testDeviceIds);
-                Collections.unmodifiableSet(requestConfiguration.excludedCategories);
+                Collections.unmodifiableSet(requestParams.excludedCategories);
 
 
                 // Load the next interstitial ad
                 String adUnitId = getString(R.string.interstitial_id);
-                InterstitialAd.load(this, adUnitId, new AdRequest(new RequestBuilder(15)), new AdLoadCallback(OirQuizActivity.this,0));
+                InterstitialAd.load(this, adUnitId, new AdRequest(new AdRequest.Builder(15)), new AdLoadCallback(OirQuizActivity.this,0));
             }
         }
 

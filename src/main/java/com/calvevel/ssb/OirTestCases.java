@@ -1,14 +1,12 @@
 package com.calvevel.ssb;
 
-import builder.RequestBuilder;
-
 import app.quiz.ui.OirTestCasesAdapter;
 import app.quiz.ui.QuestionDatabase;
 import app.quiz.ui.SelectionClickListener;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -74,7 +72,7 @@ public class OirTestCases extends AppCompatActivity
         adContainer.addView(adView);
 
         // Load a banner ad
-        AdRequest adRequest = new AdRequest(new RequestBuilder(15));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(15));
 
 // Get the screen width
         Display display = getWindowManager().getDefaultDisplay();
@@ -83,7 +81,7 @@ public class OirTestCases extends AppCompatActivity
 
 // Calculate the ad size
         int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
-        AdSize adSize = AdSize.adaptiveBanner(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
 // Set the AdView's ad size
         adView.setAdSize(adSize);

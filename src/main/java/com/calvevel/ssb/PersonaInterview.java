@@ -1,13 +1,11 @@
 package com.calvevel.ssb;
 
-import builder.RequestBuilder;
-
 import app.quiz.ui.ListItemClickListener;
 import app.quiz.ui.PersonaInterviewAdapter;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -65,7 +63,7 @@ public class PersonaInterview extends AppCompatActivity
 		adContainer.addView(adView);
 
 		// Load a banner ad
-		AdRequest adRequest = new AdRequest(new RequestBuilder(15));
+		AdRequest adRequest = new AdRequest(new AdRequest.Builder(15));
 
 // Get the screen width
 		Display display = getWindowManager().getDefaultDisplay();
@@ -74,7 +72,7 @@ public class PersonaInterview extends AppCompatActivity
 
 // Calculate the ad size
 		int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
-		AdSize adSize = AdSize.adaptiveBanner(this, adWidth);
+		AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
 // Set the AdView's ad size
 		adView.setAdSize(adSize);

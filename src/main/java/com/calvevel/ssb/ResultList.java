@@ -5,7 +5,7 @@ import app.quiz.ui.Question;
 import app.quiz.ui.QuestionDatabase;
 import app.quiz.ui.ResultListAdapter;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.os.Bundle;
 import android.widget.ListView;
@@ -13,9 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import builder.RequestBuilder;
-
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import text.HtmlFormatter;
 
@@ -26,14 +24,14 @@ import java.util.List;
  * the quiz recorded in "attempt" ("correct", "incorrect" or "un") and its right answer.
  */
 public class ResultList extends AppCompatActivity {
-    public h1.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public ListView resultList;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result_list);
-        InterstitialAd.load(this, getString(R.string.interstitial_id), new AdRequest(new RequestBuilder(15)), new ActivityFieldCallback(this, 0));
+        InterstitialAd.load(this, getString(R.string.interstitial_id), new AdRequest(new AdRequest.Builder(15)), new ActivityFieldCallback(this, 0));
 
         Bundle extras = getIntent().getExtras();
         int total = extras.getInt("SetQuestionsCount");

@@ -6,7 +6,7 @@ import app.quiz.ui.QuestionItem;
 import app.quiz.ui.QuestionSwipeListener;
 import app.quiz.ui.SrtQuestionCallback;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -17,9 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import builder.RequestBuilder;
-
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.List;
 
@@ -46,7 +44,7 @@ public class SrtQuestionActivityManual extends AppCompatActivity {
         questionView = (TextView) findViewById(R.id.question_text_view);
         srtLabel = (TextView) findViewById(R.id.question_counter);
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_left);
-        InterstitialAd.load(this, getString(R.string.interstitial_id), new AdRequest(new RequestBuilder(15)), new SrtQuestionCallback(this, 0));
+        InterstitialAd.load(this, getString(R.string.interstitial_id), new AdRequest(new AdRequest.Builder(15)), new SrtQuestionCallback(this, 0));
 
         series = getIntent().getExtras().getInt("series");
         questions = QuestionDatabase.selectSet(new QuestionDatabase(this).getQuestions("S"), series, setSize);
@@ -73,7 +71,7 @@ public class SrtQuestionActivityManual extends AppCompatActivity {
         adCounter++;
         if (adCounter % 10 == 0 && interstitialAd != null) {
             interstitialAd.show(this);
-            InterstitialAd.load(this, getString(R.string.interstitial_full_screen), new AdRequest(new RequestBuilder(15)), new SrtQuestionCallback(this, 1));
+            InterstitialAd.load(this, getString(R.string.interstitial_full_screen), new AdRequest(new AdRequest.Builder(15)), new SrtQuestionCallback(this, 1));
         }
     }
 

@@ -6,7 +6,7 @@ import app.quiz.ui.QuestionSwipeListener;
 import app.quiz.ui.TatQuestion;
 import app.quiz.ui.TatQuestionCallback;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -18,9 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import builder.RequestBuilder;
-
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.List;
 
@@ -52,7 +50,7 @@ public class TatQuestionActivityManual extends AppCompatActivity {
         questionImage = (ImageView) findViewById(R.id.tat_image);
         tatLabel = (TextView) findViewById(R.id.tat_label);
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_in_left);
-        InterstitialAd.load(this, getString(R.string.interstitial_id), new AdRequest(new RequestBuilder(15)), new TatQuestionCallback(this, 0));
+        InterstitialAd.load(this, getString(R.string.interstitial_id), new AdRequest(new AdRequest.Builder(15)), new TatQuestionCallback(this, 0));
 
         series = getIntent().getExtras().getInt("series");
         questions = QuestionDatabase.selectSet(new QuestionDatabase(this).getTatQuestions(), series, setSize);
@@ -78,7 +76,7 @@ public class TatQuestionActivityManual extends AppCompatActivity {
         adCounter++;
         if (adCounter % 10 == 0 && interstitialAd != null) {
             interstitialAd.show(this);
-            InterstitialAd.load(this, getString(R.string.interstitial_full_screen), new AdRequest(new RequestBuilder(15)), new TatQuestionCallback(this, 1));
+            InterstitialAd.load(this, getString(R.string.interstitial_full_screen), new AdRequest(new AdRequest.Builder(15)), new TatQuestionCallback(this, 1));
         }
     }
 

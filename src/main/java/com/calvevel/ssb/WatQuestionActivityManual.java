@@ -1,16 +1,14 @@
 package com.calvevel.ssb;
 
-import builder.RequestBuilder;
-
 import app.quiz.ui.QuestionDatabase;
 import app.quiz.ui.QuestionItem;
 import app.quiz.ui.QuestionSwipeListener;
 import app.quiz.ui.ClickActionListener;
 import app.quiz.ui.WatQuestionCallback;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -26,7 +24,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,21 +66,19 @@ public class WatQuestionActivityManual extends AppCompatActivity {
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adContainerView.addView(adView);
 
-        RequestBuilder bannerBuilder;
-        AdRequest adRequest = new AdRequest(bannerBuilder = new RequestBuilder(15));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(15));
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         // Banner width in dp is pixels over density, e.g. 1080 px / 2.75 = 392 dp.
-        AdSize adSize = AdSize.adaptiveBanner(this, (int) (outMetrics.widthPixels / outMetrics.density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (outMetrics.widthPixels / outMetrics.density));
         // Request a banner ad with the screen width.
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
 
         // Load an ad.
-        RequestBuilder interstitialBuilder = new RequestBuilder(15);
-        AdRequest others = new AdRequest(interstitialBuilder);
-        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", others, new WatQuestionCallback(WatQuestionActivityManual.this, 0));
+        AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder(15));
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", interstitialRequest, new WatQuestionCallback(WatQuestionActivityManual.this, 0));
 
 
         QuestionDatabase questionDatabase = new QuestionDatabase(WatQuestionActivityManual.this);
@@ -167,8 +163,7 @@ public class WatQuestionActivityManual extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.show(WatQuestionActivityManual.this);
             String AD_UNIT_ID = getString(R.string.interstitial_full_screen);
-            RequestBuilder builder = new RequestBuilder(15);
-            AdRequest adRequest = new AdRequest(builder);
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder(15));
             // A new ad is requested every time one is shown.
             InterstitialAd.load(this, AD_UNIT_ID, adRequest, new WatQuestionCallback(WatQuestionActivityManual.this, 1));
             return;

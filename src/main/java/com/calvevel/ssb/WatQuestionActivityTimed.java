@@ -1,15 +1,13 @@
 package com.calvevel.ssb;
 
-import builder.RequestBuilder;
-
 import task.HandlerTask;
 
 import app.quiz.ui.QuestionDatabase;
 import app.quiz.ui.QuestionItem;
 
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -99,12 +97,11 @@ public class WatQuestionActivityTimed extends AppCompatActivity {
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adContainerView.addView(adView);
 
-        RequestBuilder bannerBuilder;
-        AdRequest adRequest = new AdRequest(bannerBuilder = new RequestBuilder(15));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder(15));
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
-        AdSize adSize = AdSize.adaptiveBanner(this, (int) (outMetrics.widthPixels / outMetrics.density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (outMetrics.widthPixels / outMetrics.density));
         // Request a banner ad with the screen width.
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);

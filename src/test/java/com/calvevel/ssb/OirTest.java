@@ -23,6 +23,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import app.quiz.ui.Question;
 import app.quiz.ui.QuestionDatabase;
 import reportserver.ReportServer;
@@ -174,7 +176,7 @@ public class OirTest {
     @Test
     public void quizPicksChecksAndMovesOn() {
         OirQuizActivity q = quiz(0); // Q1: answer "42", option B, with a description
-        h1.a_2 firstAd = (h1.a_2) q.interstitialAd;
+        InterstitialAd firstAd = q.interstitialAd;
         assertEquals("NEXT", q.submitButton.getText().toString());
 
         q.helpButton.performClick();
@@ -221,7 +223,7 @@ public class OirTest {
         assertEquals(0, firstAd.shownCount);
         q.submitButton.performClick(); // 8th question load
         assertEquals(1, firstAd.shownCount);
-        h1.a_2 nextAd = (h1.a_2) q.interstitialAd;
+        InterstitialAd nextAd = q.interstitialAd;
         assertNotSame(firstAd, nextAd);
 
         q.onBackPressed();

@@ -18,6 +18,8 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import app.quiz.ui.QuestionDatabase;
 import app.quiz.ui.QuestionItem;
 import app.quiz.ui.QuestionSwipeListener;
@@ -197,7 +199,7 @@ public class SeriesTest {
     public void watManualShowsAnAdEveryTenthSwipeAndEndsPastWord60() {
         WatQuestionActivityManual m = row(list("wat", 0, WatTestSeries.class), 1, WatQuestionActivityManual.class).get();
         QuestionSwipeListener s = swipes(m.rootLayout);
-        h1.a_2 ad = (h1.a_2) m.interstitialAd;
+        InterstitialAd ad = m.interstitialAd;
         for (int i = 0; i < 9; i++) s.showNextQuestion();
         assertEquals(0, ad.shownCount);
         s.showNextQuestion();

@@ -1,5 +1,5 @@
 // Stand-in for the banner ad view: an empty frame that keeps what it is given and loads no network content.
-package ads;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -1,4 +1,4 @@
-// Stand-in for the ad request configuration: test devices, keywords, extras and excluded categories.
+// Stand-in for the ad request's parameters: test devices, keywords, extras and excluded categories.
 package adconfig;
 
 import java.util.HashMap;
@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public class TestDeviceConfig {
+public class AdRequestParams {
     public final HashSet<String> testDeviceIds = new HashSet<>();
     public final Set<String> keywords = new HashSet<>();
     public final Map<String, Object> extras = new HashMap<>();

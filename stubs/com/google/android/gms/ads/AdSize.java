@@ -1,5 +1,5 @@
 // Stand-in for the banner ad size: a width and a height in dp.
-package ads;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ public class AdSize {
     }
 
     // An anchored banner as wide as asked, with the standard 50 dp banner height.
-    public static AdSize adaptiveBanner(Context context, int widthDp) {
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {
         return new AdSize(widthDp, 50);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads adapter creator handed to the client; it creates nothing.
 package com.google.android.gms.internal.ads;
 
-public class Ka {
+public class AdapterCreator {
 }

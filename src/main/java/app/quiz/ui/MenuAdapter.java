@@ -8,24 +8,23 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import ime.ValueHolder;
-import o0.Y_2;
-import o0.y_2;
 
-public final class MenuAdapter extends y_2 {
+public final class MenuAdapter extends RecyclerView.Adapter {
     public ArrayList items;
     public ValueHolder activityRef;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final void d(Y_2 menuItemViewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder menuItemViewHolder, int position) {
         MenuItemViewHolder viewHolder = (MenuItemViewHolder)menuItemViewHolder;
         MenuItem2 item = (MenuItem2) (items.get(position));
         viewHolder.title.setText(item.label);
@@ -44,7 +43,7 @@ public final class MenuAdapter extends y_2 {
     }
 
     @Override
-    public final Y_2 e(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int layout_id = 2131427384;//menu_item_view
         View view = LayoutInflater.from(parent.getContext()).inflate(layout_id, parent, false);
         // The listener keeps the activityRef held when the holder was created. Replacing

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.calvevel.ssb.Gto;
 import com.calvevel.ssb.LecturesList;
 import com.calvevel.ssb.MainMenuList;
@@ -16,7 +18,6 @@ import com.calvevel.ssb.PersonaInterview;
 import com.calvevel.ssb.ShowWebView;
 
 import ime.ValueHolder;
-import o0.y_2;
 
 /**
  * Maps a clicked menu card to its screen by adapter position, so the order of items decides which
@@ -40,16 +41,16 @@ public final class MenuClickListener implements View.OnClickListener {
         if(activityRef == null) {
             return;
         }
-        // A position is used only when s and r are set, r has an adapter, and s is that adapter.
-        // Otherwise it stays -1.
+        // A position is used only when bindingAdapter and ownerRecyclerView are set, ownerRecyclerView
+        // has an adapter, and bindingAdapter is that adapter. Otherwise it stays -1.
         int absPosition = -1;
         int position;
         MenuItemViewHolder holder = viewHolder;
-        if (holder.s != null && holder.r != null) {
-            y_2 adapter = holder.r.getAdapter();
+        if (holder.bindingAdapter != null && holder.ownerRecyclerView != null) {
+            RecyclerView.Adapter adapter = holder.ownerRecyclerView.getAdapter();
             if (adapter != null) {
-                position = holder.r.J(holder);
-                if (position != -1 && holder.s == adapter) {
+                position = holder.ownerRecyclerView.getAdapterPositionInRecyclerView(holder);
+                if (position != -1 && holder.bindingAdapter == adapter) {
                     absPosition = position;
                 }
             }

@@ -5,12 +5,13 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import o0.Y_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * title, icon and progress are assigned by MenuAdapter.e after construction, not here.
+ * title, icon and progress are assigned by MenuAdapter.onCreateViewHolder after construction, not
+ * here.
  */
-public final class MenuItemViewHolder extends Y_2 {
+public final class MenuItemViewHolder extends RecyclerView.ViewHolder {
     public TextView title;
     public ImageView icon;
     public ProgressBar progress;

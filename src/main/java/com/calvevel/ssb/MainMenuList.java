@@ -162,7 +162,7 @@ public class MainMenuList extends AppCompatActivity implements NavItemSelectedLi
     public final void onRestart(){
         super.onRestart();
         refreshItems();
-        adapter.a.b();
+        adapter.observable.notifyChanged();
         // The adapter is set again after a refresh so that the recycler rebinds the updated items.
         recyclerView.setAdapter(adapter);
 }

@@ -78,9 +78,9 @@ public class MenuTest {
         assertEquals(1, lectures.getProgress());
         assertEquals(452, lectures.getMax());
         // A holder last bound to a tile without a bar shows the bar when it is bound to one with progress.
-        MenuItemViewHolder holder = (MenuItemViewHolder) menu.adapter.e(menu.recyclerView, 0);
-        menu.adapter.d(holder, 11);
-        menu.adapter.d(holder, 0);
+        MenuItemViewHolder holder = (MenuItemViewHolder) menu.adapter.onCreateViewHolder(menu.recyclerView, 0);
+        menu.adapter.onBindViewHolder(holder, 11);
+        menu.adapter.onBindViewHolder(holder, 0);
         assertEquals(View.VISIBLE, holder.progress.getVisibility());
 
         String[] expected = {"OirTestCases null", "OptionsType tat", "OptionsType wat", "OptionsType srt",

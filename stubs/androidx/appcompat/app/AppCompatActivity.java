@@ -3,13 +3,11 @@ package androidx.appcompat.app;
 
 import android.app.Activity;
 
-import compat.DelegateImpl;
-
 public class AppCompatActivity extends Activity {
-    private DelegateImpl delegate;
+    private AppCompatDelegateImpl delegate;
 
-    public DelegateImpl getDelegate() {
-        if (delegate == null) delegate = new DelegateImpl(this);
+    public AppCompatDelegateImpl getDelegate() {
+        if (delegate == null) delegate = new AppCompatDelegateImpl(this);
         return delegate;
     }
 }

@@ -8,12 +8,12 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import compat.DrawerToggle;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 
 import java.util.ArrayList;
 
 public class DrawerLayout extends FrameLayout {
-    private final ArrayList<DrawerToggle> listeners = new ArrayList<>();
+    private final ArrayList<ActionBarDrawerToggle> listeners = new ArrayList<>();
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -39,20 +39,20 @@ public class DrawerLayout extends FrameLayout {
         if (isDrawer(child)) child.setVisibility(GONE);
     }
 
-    public void a(DrawerToggle listener) {
+    public void addDrawerListener(ActionBarDrawerToggle listener) {
         listeners.add(listener);
     }
 
     private void notifyPosition(float position) {
-        for (DrawerToggle listener : listeners) listener.setPosition(position);
+        for (ActionBarDrawerToggle listener : listeners) listener.setPosition(position);
     }
 
     // Closes every open drawer.
-    public void d() {
+    public void closeDrawers() {
         boolean closed = false;
         for (int n = 0; n < getChildCount(); n++) {
             View child = getChildAt(n);
-            if (isDrawer(child) && o(child)) {
+            if (isDrawer(child) && isDrawerOpen(child)) {
                 child.setVisibility(GONE);
                 closed = true;
             }
@@ -60,7 +60,7 @@ public class DrawerLayout extends FrameLayout {
         if (closed) notifyPosition(0f);
     }
 
-    public View f(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int wanted = side(gravity);
         for (int n = 0; n < getChildCount(); n++) {
             View child = getChildAt(n);
@@ -70,11 +70,11 @@ public class DrawerLayout extends FrameLayout {
     }
 
     // Lock mode: the app locks no drawer, so always 0 (unlocked).
-    public int i(int gravity) {
+    public int getDrawerLockMode(int gravity) {
         return 0;
     }
 
-    public static String l(int gravity) {
+    public static String gravityToString(int gravity) {
         if ((gravity & Gravity.START) == Gravity.START) return "START";
         if ((gravity & Gravity.END) == Gravity.END) return "END";
         if ((gravity & Gravity.LEFT) == Gravity.LEFT) return "LEFT";
@@ -82,15 +82,15 @@ public class DrawerLayout extends FrameLayout {
         return Integer.toHexString(gravity);
     }
 
-    public static boolean o(View drawer) {
+    public static boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 
-    public static boolean q(View drawer) {
+    public static boolean isDrawerVisible(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 
-    public void r(View drawer) {
+    public void openDrawer(View drawer) {
         drawer.setVisibility(VISIBLE);
         notifyPosition(1f);
     }

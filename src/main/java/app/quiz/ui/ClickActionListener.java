@@ -2,10 +2,12 @@ package app.quiz.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -130,22 +132,22 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                compat.DrawerToggle toggle = (compat.DrawerToggle) target;
+                ActionBarDrawerToggle toggle = (ActionBarDrawerToggle) target;
                 DrawerLayout drawerLayout = toggle.drawerLayout;
                 // The lock mode and drawer view are read for the same gravity value.
-                int lockMode = drawerLayout.i(8388611);
-                View drawerView = drawerLayout.f(8388611);
-                // When q holds for the drawer and the lock mode is not 2, d is called. Otherwise,
-                // unless the lock mode is 1, r is called with the drawer view.
-                if((drawerView != null ? DrawerLayout.q(drawerView) : false) && lockMode != 2) {
-                    drawerLayout.d();
+                int lockMode = drawerLayout.getDrawerLockMode(Gravity.START);
+                View drawerView = drawerLayout.findDrawerWithGravity(Gravity.START);
+                // When the drawer is visible and the lock mode is not 2, closeDrawers is called.
+                // Otherwise, unless the lock mode is 1, openDrawer is called with the drawer view.
+                if((drawerView != null ? DrawerLayout.isDrawerVisible(drawerView) : false) && lockMode != 2) {
+                    drawerLayout.closeDrawers();
                 } else if(lockMode != 1) {
-                    drawerView = drawerLayout.f(8388611);
+                    drawerView = drawerLayout.findDrawerWithGravity(Gravity.START);
                     if(drawerView == null) {
                         // A missing drawer view throws here rather than being ignored.
-                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.l(8388611));
+                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START));
                     }
-                    drawerLayout.r(drawerView);
+                    drawerLayout.openDrawer(drawerView);
                 }
                 return;
             }

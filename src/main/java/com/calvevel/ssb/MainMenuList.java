@@ -1,7 +1,5 @@
 package com.calvevel.ssb;
 
-import actionbar.ActionBarBase;
-
 import app.quiz.ui.DialogChoiceListener;
 import app.quiz.ui.DialogDismissListener;
 import app.quiz.ui.MenuAdapter;
@@ -17,10 +15,17 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.ToolbarActionBar;
+import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -28,18 +33,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 
-import compat.DecorBar;
-import compat.DelegateImpl;
-import compat.DrawerToggle;
-import androidx.appcompat.app.AppCompatActivity;
-import compat.ToggleDelegate;
-import compat.ToolbarBar;
-
-import nav.NavItemSelectedListener;
-
 import java.util.ArrayList;
 
-public class MainMenuList extends AppCompatActivity implements NavItemSelectedListener {
+public class MainMenuList extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     public final QuestionDatabase progressStore=new QuestionDatabase(this);
 	/**
 	 * Indices 0–4 hold OIR, TAT, WAT, SRT and Lecture, in the order the menu items are added.
@@ -56,14 +52,13 @@ public class MainMenuList extends AppCompatActivity implements NavItemSelectedLi
     public final void onBackPressed() {
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.main_drawer_layout);
 
-        // 8388611 is Gravity.START.
-        View navView = drawerLayout.f(8388611);
-        Boolean some = navView != null ? DrawerLayout.o(navView) : false;
+        View navView = drawerLayout.findDrawerWithGravity(Gravity.START);
+        Boolean some = navView != null ? DrawerLayout.isDrawerOpen(navView) : false;
 
         // Back is consumed here only when the check on the start drawer is true. Otherwise the
         // default back handling runs.
         if (some) {
-            drawerLayout.d();
+            drawerLayout.closeDrawers();
         } else {
             super.onBackPressed();
         }
@@ -76,13 +71,13 @@ public class MainMenuList extends AppCompatActivity implements NavItemSelectedLi
 
           // Setting the support actionbar
           Toolbar toolbar = (Toolbar)findViewById(R.id.main_toolbar);
-          // This cast assumes getDelegate returns a DelegateImpl. Any other delegate type throws
-          // ClassCastException.
-          DelegateImpl delegate = (DelegateImpl) getDelegate();
+          // This cast assumes getDelegate returns an AppCompatDelegateImpl. Any other delegate type
+          // throws ClassCastException.
+          AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) getDelegate();
           if (delegate.host instanceof Activity) {
-              delegate.initBar();
-              ActionBarBase oldBar = delegate.bar;
-              if (oldBar instanceof DecorBar) {
+              delegate.initWindowDecorActionBar();
+              ActionBar oldBar = delegate.actionBar;
+              if (oldBar instanceof WindowDecorActionBar) {
                   // A toolbar cannot replace an action bar that the window decor already supplies.
                   throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
               }
@@ -90,54 +85,54 @@ public class MainMenuList extends AppCompatActivity implements NavItemSelectedLi
               if (oldBar != null) {
                   // The old bar is destroyed before the field is cleared and a new bar is
                   // assigned.
-                  oldBar.destroy();
+                  oldBar.onDestroy();
               }
-              delegate.bar = null;
+              delegate.actionBar = null;
               if (toolbar != null) {
                   Object host = delegate.host;
                   CharSequence title = host instanceof Activity ? ((Activity) host).getTitle() : delegate.title;
-                  ToolbarBar toolbarBar = new ToolbarBar(toolbar, title, delegate.windowCallback);
-                  delegate.bar = toolbarBar;
+                  ToolbarActionBar toolbarBar = new ToolbarActionBar(toolbar, title, delegate.appCompatWindowCallback);
+                  delegate.actionBar = toolbarBar;
                   // Menu callbacks from the window are routed to the toolbar bar. Without a
                   // toolbar the route is cleared.
-                  delegate.windowCallback.barCallback = toolbarBar.menuCallback;
+                  delegate.appCompatWindowCallback.actionBarCallback = toolbarBar.menuCallback;
                   toolbar.setBackInvokedCallbackEnabled(true);
               } else {
-                  delegate.windowCallback.barCallback = null;
+                  delegate.appCompatWindowCallback.actionBarCallback = null;
               }
               // The menu is invalidated after the bar swap so that it is rebuilt for the current
               // bar.
-              delegate.invalidateMenu();
+              delegate.invalidateOptionsMenu();
           }
 
           // Setup the drawer
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.main_drawer_layout);
         NavigationView navigationView = (NavigationView) findViewById(R.id.main_nav_view);
         navigationView.setItemIconTintList(null);
-        DrawerToggle drawerToggle = new DrawerToggle(this,
+        ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this,
                 drawer, toolbar);
-        drawer.a(drawerToggle);
+        drawer.addDrawerListener(drawerToggle);
 
-        // Sync the toggle's indicator with the start drawer's state (8388611 is the start gravity)
+        // Sync the toggle's indicator with the start drawer's state
         DrawerLayout toggleDrawer = drawerToggle.drawerLayout;
-        View startDrawer = toggleDrawer.f(8388611);
-        if (startDrawer != null ? DrawerLayout.o(startDrawer) : false) {
+        View startDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
+        if (startDrawer != null ? DrawerLayout.isDrawerOpen(startDrawer) : false) {
             drawerToggle.setPosition(1.0F);
         } else {
             drawerToggle.setPosition(0.0F);
         }
-        View startDrawerNow = toggleDrawer.f(8388611);
-        int description = (startDrawerNow != null ? DrawerLayout.o(startDrawerNow) : false)
-                ? drawerToggle.openStateDescription : drawerToggle.closedStateDescription;
-        boolean iconWarned = drawerToggle.iconWarned;
-        ToggleDelegate toggleDelegate = drawerToggle.delegate;
-        // iconWarned is set after the first warning, so this is logged at most once per toggle.
-        if (!iconWarned && !toggleDelegate.isNavigationVisible()) {
+        View startDrawerNow = toggleDrawer.findDrawerWithGravity(Gravity.START);
+        int description = (startDrawerNow != null ? DrawerLayout.isDrawerOpen(startDrawerNow) : false)
+                ? drawerToggle.closeDrawerContentDescRes : drawerToggle.openDrawerContentDescRes;
+        ActionBarDrawerToggle.ToolbarCompatDelegate toggleDelegate = drawerToggle.activityImpl;
+        // warnedForDisplayHomeAsUp is set after the first warning, so this is logged at most once per
+        // toggle.
+        if (!drawerToggle.warnedForDisplayHomeAsUp && !toggleDelegate.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.iconWarned = true;
+            drawerToggle.warnedForDisplayHomeAsUp = true;
         }
-        toggleDelegate.setUpIndicator(drawerToggle.indicator, description);
+        toggleDelegate.setActionBarUpIndicator(drawerToggle.slider, description);
 
         // Setting the navigation item selected listener
         navigationView.setNavigationItemSelectedListener(this);

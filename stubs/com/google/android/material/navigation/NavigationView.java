@@ -6,11 +6,9 @@ import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import nav.NavItemSelectedListener;
-
 public class NavigationView extends FrameLayout {
     public ColorStateList itemIconTintList;
-    public NavItemSelectedListener itemSelectedListener;
+    public OnNavigationItemSelectedListener itemSelectedListener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -20,7 +18,11 @@ public class NavigationView extends FrameLayout {
         itemIconTintList = tint;
     }
 
-    public void setNavigationItemSelectedListener(NavItemSelectedListener listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         itemSelectedListener = listener;
+    }
+
+    // The item-selected listener (the app implements no method of it).
+    public interface OnNavigationItemSelectedListener {
     }
 }

@@ -4,10 +4,10 @@ package androidx.appcompat.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import k.V0_2;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 public class Toolbar extends android.widget.Toolbar {
-    public V0_2 T;
+    public ExpandedActionViewMenuPresenter expandedMenuPresenter;
     public boolean backInvokedCallbackEnabled;
 
     public Toolbar(Context context) {
@@ -20,5 +20,10 @@ public class Toolbar extends android.widget.Toolbar {
 
     public void setBackInvokedCallbackEnabled(boolean enabled) {
         backInvokedCallbackEnabled = enabled;
+    }
+
+    // Type only: the presenter of the toolbar's expanded action view.
+    public abstract static class ExpandedActionViewMenuPresenter {
+        public MenuItemImpl currentExpandedItem;
     }
 }

@@ -4,10 +4,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.Button;
 import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -15,9 +16,9 @@ import com.calvevel.ssb.ShowWebView;
 import com.calvevel.ssb.SrtQuestionActivityManual;
 import com.calvevel.ssb.TatQuestionActivityManual;
 import com.calvevel.ssb.WatQuestionActivityManual;
+import com.google.android.material.datepicker.MaterialCalendar;
 import com.google.android.material.internal.NavigationMenuItemView;
-
-import k.V0_2;
+import com.google.android.material.internal.NavigationMenuPresenter;
 
 /**
  * action picks the behaviour, and target must have the type that action casts to.
@@ -86,41 +87,42 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                com.google.android.material.datepicker.j_2 calendar =
-                        (com.google.android.material.datepicker.j_2) (target);
-                int selectedItemId = calendar.e0;
-                // Swaps e0 between 2 and 1 through H. Any other value leaves it unchanged.
-                if(selectedItemId == 2) {
-                    calendar.H(1);
-                } else if(selectedItemId == 1) {
-                    calendar.H(2);
+                MaterialCalendar calendar = (MaterialCalendar) (target);
+                int calendarSelector = calendar.calendarSelector;
+                // Swaps calendarSelector between 2 and 1 through setSelector. Any other value leaves
+                // it unchanged.
+                if(calendarSelector == 2) {
+                    calendar.setSelector(1);
+                } else if(calendarSelector == 1) {
+                    calendar.setSelector(2);
                 }
                 return;
             }
             case 4: {
                 NavigationMenuItemView itemView = (NavigationMenuItemView) view;
-                d2.q_2 presenter = (d2.q_2) (target);
+                NavigationMenuPresenter presenter = (NavigationMenuPresenter) (target);
                 boolean updateNeeded = true;
-                // The adapter's f flag is set for the duration of q and cleared afterwards. Either
-                // step is skipped when l is null.
-                d2.i_2 menuAdapter = presenter.l;
+                // The adapter's updateSuspended flag is set for the duration of performItemAction
+                // and cleared afterwards. Either step is skipped when adapter is null.
+                NavigationMenuPresenter.NavigationMenuAdapter menuAdapter = presenter.adapter;
                 if(menuAdapter != null) {
-                    menuAdapter.f = true;
+                    menuAdapter.updateSuspended = true;
                 }
-                j.m_2 itemData = itemView.getItemData();
-                boolean performed = presenter.j.q(itemData, presenter, 0);
-                // h and e run only when the item is checkable and q returned true.
+                MenuItemImpl itemData = itemView.getItemData();
+                boolean performed = presenter.menu.performItemAction(itemData, presenter, 0);
+                // setCheckedItem and updateMenuView run only when the item is checkable and
+                // performItemAction returned true.
                 if(itemData != null && itemData.isCheckable() && performed) {
-                    presenter.l.h(itemData);
+                    presenter.adapter.setCheckedItem(itemData);
                 } else {
                     updateNeeded = false;
                 }
-                menuAdapter = presenter.l;
+                menuAdapter = presenter.adapter;
                 if(menuAdapter != null) {
-                    menuAdapter.f = false;
+                    menuAdapter.updateSuspended = false;
                 }
                 if(updateNeeded) {
-                    presenter.e();
+                    presenter.updateMenuView();
                 }
                 return;
             }
@@ -152,11 +154,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                f.e_2 controller = (f.e_2) (target);
-                Button button = controller.f;
-                // Sends message 1 with controller.b to handler v. The button read above is not
-                // used.
-                controller.v.obtainMessage(1, controller.b).sendToTarget();
+                AlertController controller = (AlertController) (target);
+                // Sends message 1 with the controller's dialog to its handler.
+                controller.handler.obtainMessage(1, controller.dialog).sendToTarget();
                 return;
             }
             case 8: {
@@ -166,8 +166,9 @@ public final class ClickActionListener implements View.OnClickListener {
             // Any other action treats target as a Toolbar and collapses its expanded item, if one
             // exists.
             default: {
-                V0_2 expandedPresenter = ((Toolbar) target).T;
-                j.m_2 itemImpl = expandedPresenter == null ? null : expandedPresenter.i;
+                Toolbar.ExpandedActionViewMenuPresenter expandedPresenter =
+                        ((Toolbar) target).expandedMenuPresenter;
+                MenuItemImpl itemImpl = expandedPresenter == null ? null : expandedPresenter.currentExpandedItem;
                 if(itemImpl != null) {
                     itemImpl.collapseActionView();
                 }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertController;
+
 import com.calvevel.ssb.Gto;
 import com.calvevel.ssb.LecturesList;
 import com.calvevel.ssb.PersonaInterview;
@@ -14,8 +16,8 @@ import com.calvevel.ssb.ShowWebView;
 
 /**
  * mode fixes the types. Mode 0 needs a Gto owner with String[] data, mode 1 a PersonaInterview
- * owner with String[] data, and any other mode an f.c_2 owner with f.e_2 data. A mismatch fails
- * with ClassCastException.
+ * owner with String[] data, and any other mode an AlertController.AlertParams owner with
+ * AlertController data. A mismatch fails with ClassCastException.
  */
 public final class ListItemClickListener implements AdapterView.OnItemClickListener {
 	public final int mode;
@@ -63,10 +65,10 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
 				}
 				break;
 			default:
-				f.c_2 context_2 = (f.c_2) owner;
-				context_2.h.onClick(((f.e_2) data).b, position);
-				// Dismissal is skipped when i is true.
-				if (!context_2.i) ((f.e_2) data).b.dismiss();
+				AlertController.AlertParams params = (AlertController.AlertParams) owner;
+				params.onClickListener.onClick(((AlertController) data).dialog, position);
+				// Dismissal is skipped when isSingleChoice is true.
+				if (!params.isSingleChoice) ((AlertController) data).dialog.dismiss();
 		}
 	}
 }

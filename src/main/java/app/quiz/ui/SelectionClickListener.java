@@ -6,6 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.ListPopupWindow;
+
 import com.calvevel.ssb.LecturesList;
 import com.calvevel.ssb.OirQuizActivity;
 import com.calvevel.ssb.OirTestCases;
@@ -19,14 +22,12 @@ import com.calvevel.ssb.TatTestSeries;
 import com.calvevel.ssb.WatQuestionActivityManual;
 import com.calvevel.ssb.WatQuestionActivityTimed;
 import com.calvevel.ssb.WatTestSeries;
-
-import k.C0_2;
-import k.M_2;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
 /**
  * mode picks the owner type. Modes 0–4 expect LecturesList, OirTestCases, SrtTestSeries,
- * TatTestSeries and WatTestSeries, mode 5 expects M_2, and any other mode expects n2.s_2. A
- * mismatch fails with ClassCastException.
+ * TatTestSeries and WatTestSeries, mode 5 expects AppCompatSpinner.DropdownPopup, and any other
+ * mode expects MaterialAutoCompleteTextView. A mismatch fails with ClassCastException.
  */
 public final class SelectionClickListener implements AdapterView.OnItemClickListener {
 	public final int mode;
@@ -126,51 +127,52 @@ public final class SelectionClickListener implements AdapterView.OnItemClickList
 				break;
 			}
 			case 5: {
-				M_2 context = (M_2) owner;
-				context.N.setSelection(position);
-				// The click is replayed on N only when N has a listener. The dialog is dismissed
-				// either way.
-				if (context.N.getOnItemClickListener() != null)
-					context.N.performItemClick(view,
-							position, context.K.getItemId(position));
-				context.dismiss();
+				AppCompatSpinner.DropdownPopup popup = (AppCompatSpinner.DropdownPopup) owner;
+				popup.spinner.setSelection(position);
+				// The click is replayed on the spinner only when the spinner has a listener. The
+				// popup is dismissed either way.
+				if (popup.spinner.getOnItemClickListener() != null)
+					popup.spinner.performItemClick(view,
+							position, popup.adapter.getItemId(position));
+				popup.dismiss();
 				break;
 			}
 			default: {
-				n2.s_2 context = (n2.s_2) owner;
+				MaterialAutoCompleteTextView textView = (MaterialAutoCompleteTextView) owner;
 				Object selectedItem = null;
 				// A negative position means no row was passed. The item is then read from the
-				// popup's j, and only while G is showing. Otherwise selectedItem stays null.
+				// popup's dropDownList, and only while its popup is showing. Otherwise selectedItem
+				// stays null.
 				if (position < 0) {
 
-					C0_2 popup = context.l;
+					ListPopupWindow listPopup = textView.modalListPopup;
 
-					if (popup.G.isShowing())
-						selectedItem = popup.j.getSelectedItem();
-				} else selectedItem = context.getAdapter().getItem(position);
-				n2.s_2.a(context, selectedItem);
-				AdapterView.OnItemClickListener listener = context.getOnItemClickListener();
-				C0_2 popup = context.l;
+					if (listPopup.popup.isShowing())
+						selectedItem = listPopup.dropDownList.getSelectedItem();
+				} else selectedItem = textView.getAdapter().getItem(position);
+				MaterialAutoCompleteTextView.updateText(textView, selectedItem);
+				AdapterView.OnItemClickListener listener = textView.getOnItemClickListener();
+				ListPopupWindow listPopup = textView.modalListPopup;
 				if (listener != null) {
 					// Without a usable view and position, the values are re-read from the popup.
 					// When it is not showing, they fall back to AdapterView.INVALID_POSITION (-1)
 					// and INVALID_ROW_ID (Long.MIN_VALUE).
 					if (position >= 0 && view != null) {
-						listener.onItemClick(popup.j, view, position, id);
+						listener.onItemClick(listPopup.dropDownList, view, position, id);
 					} else {
 						view = null;
 						position = -1;
 						id = Long.MIN_VALUE;
-						if (popup.G.isShowing()) {
-							view = popup.j.getSelectedView();
-							position = popup.j.getSelectedItemPosition();
-							id = popup.j.getSelectedItemId();
+						if (listPopup.popup.isShowing()) {
+							view = listPopup.dropDownList.getSelectedView();
+							position = listPopup.dropDownList.getSelectedItemPosition();
+							id = listPopup.dropDownList.getSelectedItemId();
 						}
-						listener.onItemClick(popup.j, view, position, id);
+						listener.onItemClick(listPopup.dropDownList, view, position, id);
 					}
 				}
 				// The popup is dismissed whether or not a listener ran.
-				popup.dismiss();
+				listPopup.dismiss();
 			}
 		}
 	}

@@ -4,12 +4,12 @@ package com.google.android.material.internal;
 import android.content.Context;
 import android.view.View;
 
-import j.m_2;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 public abstract class NavigationMenuItemView extends View {
     public NavigationMenuItemView(Context context) {
         super(context);
     }
 
-    public abstract m_2 getItemData();
+    public abstract MenuItemImpl getItemData();
 }

@@ -1,11 +1,6 @@
 package app.view;
 
-import viewcompat.InsetsDispatcher;
-import viewcompat.ViewRegistry;
-
 import android.view.View;
-
-import java.util.WeakHashMap;
 
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
     @Override
@@ -17,11 +12,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         // Removing itself first means the insets request runs only on the first attach.
         v.removeOnAttachStateChangeListener(this);
 
-
-        // ensures the registry class is initialized
-        WeakHashMap weakHashMap = ViewRegistry.viewMap;
-
         // Insets are requested only once the view is attached to a window.
-        InsetsDispatcher.requestApplyInsets(v);
+        v.requestApplyInsets();
     }
 }

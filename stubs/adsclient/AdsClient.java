@@ -1,5 +1,8 @@
-// Stand-in for the ads client: keeps its init listeners and adapter creator.
+// Stand-in for the ads client: keeps its init listeners and adapter creator. Its calls cross a binder,
+// so they may throw RemoteException.
 package adsclient;
+
+import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.AdapterCreator;
 
@@ -9,11 +12,11 @@ public class AdsClient {
     public final ArrayList<InitListener> initListeners = new ArrayList<>();
     public AdapterCreator adapterCreator;
 
-    public void addInitListener(InitListener listener) {
+    public void addInitListener(InitListener listener) throws RemoteException {
         initListeners.add(listener);
     }
 
-    public void setAdapterCreator(AdapterCreator creator) {
+    public void setAdapterCreator(AdapterCreator creator) throws RemoteException {
         adapterCreator = creator;
     }
 }

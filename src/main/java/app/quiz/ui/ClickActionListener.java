@@ -49,7 +49,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     intent.putExtras(bundle);
                     srtActivity.startActivity(intent);
                 } else {
-                    Toast.makeText(srtActivity, "Page not available for this SRT", 1).show();
+                    Toast.makeText(srtActivity, "Page not available for this SRT", Toast.LENGTH_LONG).show();
                 }
                 return;
             }
@@ -65,7 +65,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     intent.putExtras(bundle);
                     tatActivity.startActivity(intent);
                 } else {
-                    Toast.makeText(tatActivity, "Discussion page not available for this TAT",1).show();
+                    Toast.makeText(tatActivity, "Discussion page not available for this TAT", Toast.LENGTH_LONG).show();
                 }
                 return;
             }
@@ -82,7 +82,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     intent.putExtras(bundle);
                     watActivity.startActivity(intent);
                 } else {
-                    Toast.makeText(watActivity, "Page not available for this WAT", 1).show();
+                    Toast.makeText(watActivity, "Page not available for this WAT", Toast.LENGTH_LONG).show();
                 }
                 return;
             }

@@ -37,8 +37,8 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
 
 				// Row 3 opens the lecture list, and its entry in data is not read.
 				if (position == 3) {
-					Intent intent1 = new Intent(context, LecturesList.class);
-					context.startActivity(intent1);
+					Intent lecturesIntent = new Intent(context, LecturesList.class);
+					context.startActivity(lecturesIntent);
 				} else {
 					Intent intent = new Intent(context, ShowWebView.class);
 					Bundle bundle = new Bundle();
@@ -52,13 +52,13 @@ public final class ListItemClickListener implements AdapterView.OnItemClickListe
 				// Only rows 12 and 13 open a URL. Every other row shows or hides its own
 				// description.
 				if (position == 12 || position == 13) {
-					PersonaInterview context_1 = (PersonaInterview) owner;
-					Intent intent = new Intent(context_1, ShowWebView.class);
+					PersonaInterview interview = (PersonaInterview) owner;
+					Intent intent = new Intent(interview, ShowWebView.class);
 					Bundle bundle = new Bundle();
 					bundle.putString("URL", ((String[]) data)[position]);
 					intent.putExtras(bundle);
 					intent.putExtras(bundle);
-					context_1.startActivity(intent);
+					interview.startActivity(intent);
 				} else {
 					TextView txtDes = view.findViewById(R.id.des_text_view);
 					txtDes.setVisibility(txtDes.isShown() ? View.GONE : View.VISIBLE);

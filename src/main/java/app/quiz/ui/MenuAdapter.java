@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calvevel.ssb.R;
+
 import java.util.ArrayList;
 
 import ime.ValueHolder;
@@ -26,7 +28,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder menuItemViewHolder, int position) {
         MenuItemViewHolder viewHolder = (MenuItemViewHolder)menuItemViewHolder;
-        MenuItem2 item = (MenuItem2) (items.get(position));
+        MenuTile item = (MenuTile) (items.get(position));
         viewHolder.title.setText(item.label);
         viewHolder.icon.setImageResource(item.iconRes);
         ProgressBar progress = viewHolder.progress;
@@ -34,9 +36,9 @@ public final class MenuAdapter extends RecyclerView.Adapter {
         // again (the holder may have been bound to a max-0 item before) and progress is animated
         // up to item.progress.
         if(item.max == 0) {
-            progress.setVisibility(4);
+            progress.setVisibility(View.INVISIBLE);
         } else {
-            progress.setVisibility(0);
+            progress.setVisibility(View.VISIBLE);
             progress.setMax(item.max);
             progress.setProgress(item.progress, true);
         }
@@ -44,15 +46,15 @@ public final class MenuAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        int layout_id = 2131427384;//menu_item_view
+        int layout_id = R.layout.menu_item_view;
         View view = LayoutInflater.from(parent.getContext()).inflate(layout_id, parent, false);
         // The listener keeps the activityRef held when the holder was created. Replacing
         // activityRef later does not affect existing holders.
         ValueHolder ref = this.activityRef;
         MenuItemViewHolder holder = new MenuItemViewHolder(view);
-        holder.title = (TextView) view.findViewById(2131230851);
-        holder.icon = (ImageView) view.findViewById(2131230850);
-        holder.progress = (ProgressBar) view.findViewById(2131231132);
+        holder.title = (TextView) view.findViewById(R.id.menu_item_title);
+        holder.icon = (ImageView) view.findViewById(R.id.menu_item_icon);
+        holder.progress = (ProgressBar) view.findViewById(R.id.menu_item_progress);
         CardView card = (CardView) view;
         // item clicked events
         view.setOnClickListener(new MenuClickListener(holder, ref));//attach holder to listener

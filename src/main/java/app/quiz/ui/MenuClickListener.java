@@ -118,7 +118,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 } catch (Exception ex) {
                     Toast.makeText(activity.getApplicationContext(),
                                    "Youtube app not found/No updated",
-                                   0).show();
+                                   Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -126,7 +126,8 @@ public final class MenuClickListener implements View.OnClickListener {
                 Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
                 // As on the result screen, the market: link falls back to http when no store app
                 // is present.
-                Intent goToMarket = (new Intent("android.intent.action.VIEW", uri)).addFlags(1208483840);
+                Intent goToMarket = (new Intent("android.intent.action.VIEW", uri)).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
+                        | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 try {
                     activity.startActivity(goToMarket);
                 } catch (ActivityNotFoundException e) {
@@ -155,7 +156,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     intent.setPackage("com.whatsapp");
                     activity.startActivity(intent);
                 } catch (Exception ex) {
-                    Toast.makeText(activity.getApplicationContext(), "Whatsapp app not found/updated", 0).show();
+                    Toast.makeText(activity.getApplicationContext(), "Whatsapp app not found/updated", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -167,7 +168,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     activity.startActivity(intent);
                     return;
                 } catch (Exception ex){
-                    Toast.makeText(activity.getApplicationContext(), "Youtube not found/updated", 0).show();
+                    Toast.makeText(activity.getApplicationContext(), "Youtube not found/updated", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

@@ -39,15 +39,15 @@ public class LecturesList extends AppCompatActivity {
         super.onCreate(bundle);
         // The content view has to be set before the findViewById calls below, which return null
         // without it.
-        setContentView(2131427387);
+        setContentView(R.layout.activity_lectures_list);
         // Each cast throws ClassCastException if the view found has a different type. Each lookup
         // returns null if the id is not in the content view.
-        TextView lectureCountText = (TextView) findViewById(2131231295);
-        ProgressBar progressBar = (ProgressBar) findViewById(2131231133);
+        TextView lectureCountText = (TextView) findViewById(R.id.lecture_count_text);
+        ProgressBar progressBar = (ProgressBar) findViewById(R.id.lecture_progress_bar);
         // The container is declared as ViewGroup but cast to FrameLayout, so the view found must
         // be a FrameLayout.
-        ViewGroup adContainer = (FrameLayout) findViewById(2131230792);
-        (adView = new AdView(this)).setAdUnitId(getString(2131820544));
+        ViewGroup adContainer = (FrameLayout) findViewById(R.id.adContainer);
+        (adView = new AdView(this)).setAdUnitId(getString(R.string.banner_ad_unit_id));
         adContainer.addView(adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder(15));
         // The display metrics are read only to size the banner below.
@@ -101,7 +101,7 @@ public class LecturesList extends AppCompatActivity {
         // The same modes array is passed as both of the last two arguments, so both refer to one
         // array object. Every entry in it is -1.
         OirTestCasesAdapter adapter = new OirTestCasesAdapter(this,         titles, completed, modes, modes);
-        (lectureList = (ListView) findViewById(2131231004)).setAdapter(adapter);
+        (lectureList = (ListView) findViewById(R.id.lecture_list)).setAdapter(adapter);
         lectureList.setOnItemClickListener(new SelectionClickListener(this,         0));
     }
 

@@ -103,9 +103,6 @@ public class MainActivity extends AppCompatActivity {
             // the state lock above.
             synchronized (initializer.clientLock) {
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     initializer.ensureClient(this);
                     initializer.client.addInitListener(new InitStatusCallback(initializer, 0));
                     initializer.client.setAdapterCreator(new AdapterCreator());

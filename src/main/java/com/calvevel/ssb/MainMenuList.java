@@ -3,7 +3,7 @@ package com.calvevel.ssb;
 import app.quiz.ui.DialogChoiceListener;
 import app.quiz.ui.DialogDismissListener;
 import app.quiz.ui.MenuAdapter;
-import app.quiz.ui.MenuItem2;
+import app.quiz.ui.MenuTile;
 import app.quiz.ui.PreferenceResetTask;
 import app.quiz.ui.QuestionDatabase;
 
@@ -53,11 +53,11 @@ public class MainMenuList extends AppCompatActivity implements NavigationView.On
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.main_drawer_layout);
 
         View navView = drawerLayout.findDrawerWithGravity(Gravity.START);
-        Boolean some = navView != null ? DrawerLayout.isDrawerOpen(navView) : false;
+        Boolean drawerOpen = navView != null ? DrawerLayout.isDrawerOpen(navView) : false;
 
         // Back is consumed here only when the check on the start drawer is true. Otherwise the
         // default back handling runs.
-        if (some) {
+        if (drawerOpen) {
             drawerLayout.closeDrawers();
         } else {
             super.onBackPressed();
@@ -172,11 +172,11 @@ public class MainMenuList extends AppCompatActivity implements NavigationView.On
     public final void refreshItems(){
         // Mode 0 is Context.MODE_PRIVATE. Each test keeps its progress in its own preferences
         // file.
-        SharedPreferences preferences1=getSharedPreferences("OIR",0);
-        SharedPreferences preferences2=getSharedPreferences("TAT",0);
-        SharedPreferences preferences3=getSharedPreferences("WAT",0);
-        SharedPreferences preferences4=getSharedPreferences("SRT",0);
-        SharedPreferences preferences5=getSharedPreferences("Lecture",0);
+        SharedPreferences oirData=getSharedPreferences("OIR",0);
+        SharedPreferences tatData=getSharedPreferences("TAT",0);
+        SharedPreferences watData=getSharedPreferences("WAT",0);
+        SharedPreferences srtData=getSharedPreferences("SRT",0);
+        SharedPreferences lectureData=getSharedPreferences("Lecture",0);
         int attemptOIR, attemptTAT, attemptWAT, attemptSRT;
 
 
@@ -219,29 +219,29 @@ public class MainMenuList extends AppCompatActivity implements NavigationView.On
         for(int i=0;i<attemptOIR;i++) {
             // Keys run from OIR0 to OIR(attempts-1). A missing key adds 0.
             String attemptOIRKey = "OIR" + (i);
-            completedCounts[0]=completedCounts[0]+preferences1.getInt(attemptOIRKey,0);
+            completedCounts[0]=completedCounts[0]+oirData.getInt(attemptOIRKey,0);
         }
 
         //TAT
         for(int i=0;i<attemptTAT;i++) {
             String attemptTATKey = "TAT" + (i);
-            completedCounts[1]=completedCounts[1]+preferences2.getInt(attemptTATKey,0);
+            completedCounts[1]=completedCounts[1]+tatData.getInt(attemptTATKey,0);
         }
         //WAT
         for(int i=0;i<attemptWAT;i++) {
             String attemptWATKey = "WAT" + (i);
-            completedCounts[2]=completedCounts[2]+preferences3.getInt(attemptWATKey,0);
+            completedCounts[2]=completedCounts[2]+watData.getInt(attemptWATKey,0);
         }
         //SRT
         for(int i=0;i<attemptSRT;i++) {
             String attemptSRTKey = "SRT" + (i);
-            completedCounts[3]=completedCounts[3]+preferences4.getInt(attemptSRTKey,0);
+            completedCounts[3]=completedCounts[3]+srtData.getInt(attemptSRTKey,0);
         }
         //Lecture
         for(int i=0;i<452;i++) {
             String attemptLectureKey = "Lecture" + (i);
             // Each lecture key holds a boolean, and a missing key counts as not completed.
-            boolean lectureAttemptTemp=preferences5.getBoolean(attemptLectureKey,false);
+            boolean lectureAttemptTemp=lectureData.getBoolean(attemptLectureKey,false);
             if(lectureAttemptTemp){
                 completedCounts[4]++;
             }
@@ -251,19 +251,19 @@ public class MainMenuList extends AppCompatActivity implements NavigationView.On
         // The list is cleared first so that repeated refreshes from onRestart do not add
         // duplicates. The add order fixes the tile order.
         items.clear();
-        items.add(new MenuItem2(R.drawable.oir, completedCounts[0], totalCounts[0], "OIR Test"));
-        items.add(new MenuItem2(R.drawable.tat, completedCounts[1], totalCounts[1],"Thematic Test"));
-        items.add(new MenuItem2(R.drawable.alphabet_run, completedCounts[2], totalCounts[2],"Word Association"));
-        items.add(new MenuItem2(R.drawable.short_test, completedCounts[3], totalCounts[3],"Situation Reaction"));
-        items.add(new MenuItem2(R.drawable.lecturing, completedCounts[4], totalCounts[4],"GTO Lectures"));
+        items.add(new MenuTile(R.drawable.oir, completedCounts[0], totalCounts[0], "OIR Test"));
+        items.add(new MenuTile(R.drawable.tat, completedCounts[1], totalCounts[1],"Thematic Test"));
+        items.add(new MenuTile(R.drawable.alphabet_run, completedCounts[2], totalCounts[2],"Word Association"));
+        items.add(new MenuTile(R.drawable.short_test, completedCounts[3], totalCounts[3],"Situation Reaction"));
+        items.add(new MenuTile(R.drawable.lecturing, completedCounts[4], totalCounts[4],"GTO Lectures"));
         // Entries with no progress tracking pass 0 for both completed and total.
-        items.add(new MenuItem2(R.drawable.abstracts, 0, 0,"Ground Test"));
-        items.add(new MenuItem2(R.drawable.group_task, 0, 0,"Interview (IO)"));
-        items.add(new MenuItem2(R.drawable.channel, 0, 0,"Our Channel"));
-        items.add(new MenuItem2(R.drawable.review_us, 0, 0,"Review us"));
-        items.add(new MenuItem2(R.drawable.other_apps, 0, 0, "Other Apps"));
-        items.add(new MenuItem2(R.drawable.aspirants,0,0,"Join Aspirants\nWhatsapp group"));
-        items.add(new MenuItem2(R.drawable.support_us,0, 0,"Support Me\n(By Subscribing)"));
+        items.add(new MenuTile(R.drawable.abstracts, 0, 0,"Ground Test"));
+        items.add(new MenuTile(R.drawable.group_task, 0, 0,"Interview (IO)"));
+        items.add(new MenuTile(R.drawable.channel, 0, 0,"Our Channel"));
+        items.add(new MenuTile(R.drawable.review_us, 0, 0,"Review us"));
+        items.add(new MenuTile(R.drawable.other_apps, 0, 0, "Other Apps"));
+        items.add(new MenuTile(R.drawable.aspirants,0,0,"Join Aspirants\nWhatsapp group"));
+        items.add(new MenuTile(R.drawable.support_us,0, 0,"Support Me\n(By Subscribing)"));
     }
     
 

@@ -190,9 +190,9 @@ public class OirQuizActivity extends AppCompatActivity
         Context context = getApplicationContext();
 
         BasicNetwork network = new BasicNetwork(new HurlStack());
-        Context context1 = context.getApplicationContext();
+        Context appContext = context.getApplicationContext();
         // Setup the RequestQueue
-        DiskBasedCache cache = new DiskBasedCache(new CacheDirectorySupplier(context1, 11));
+        DiskBasedCache cache = new DiskBasedCache(new CacheDirectorySupplier(appContext, 11));
         requestQueue = new RequestQueue(cache,network);
 
         // Stop any running dispatchers before starting new ones
@@ -265,13 +265,13 @@ public class OirQuizActivity extends AppCompatActivity
     public final void showCorrectMark(Button userbutton){
 
         //right sign
-        Drawable d2 = getResources().getDrawable(R.drawable.right);
+        Drawable mark = getResources().getDrawable(R.drawable.right);
         // The mark is square, 60% of the button height; a 100 px button gets a 60 x 60 mark. The
         // height is 0 before layout, which gives a zero-size mark.
-        int h2 = (int) ((userbutton.getHeight()*.6));
-        int w2 = h2;
-        d2.setBounds( 0, 0, w2, h2 );
-        userbutton.setCompoundDrawables( null, null, d2, null );
+        int markHeight = (int) ((userbutton.getHeight()*.6));
+        int markWidth = markHeight;
+        mark.setBounds( 0, 0, markWidth, markHeight );
+        userbutton.setCompoundDrawables( null, null, mark, null );
 
         optionAButton.setBackgroundResource(R.drawable.custom_button);
         optionBButton.setBackgroundResource(R.drawable.custom_button);
@@ -289,11 +289,11 @@ public class OirQuizActivity extends AppCompatActivity
     public final void showWrongMark(Button userbutton){
 
         //wrong sign
-        Drawable d2 = getResources().getDrawable(R.drawable.wrong);
-        int h2 = (int) ((userbutton.getHeight()*.6));
-        int w2 = h2;
-        d2.setBounds( 0, 0, w2, h2 );
-        userbutton.setCompoundDrawables( null, null, d2, null );
+        Drawable mark = getResources().getDrawable(R.drawable.wrong);
+        int markHeight = (int) ((userbutton.getHeight()*.6));
+        int markWidth = markHeight;
+        mark.setBounds( 0, 0, markWidth, markHeight );
+        userbutton.setCompoundDrawables( null, null, mark, null );
 
         optionAButton.setBackgroundResource(R.drawable.custom_button);
         optionBButton.setBackgroundResource(R.drawable.custom_button);

@@ -1,6 +1,6 @@
 package app.quiz.ui;
 
-public final class MenuItem2 {
+public final class MenuTile {
     public final String label;
     public final int iconRes;
     public final int progress;
@@ -9,9 +9,9 @@ public final class MenuItem2 {
     /**
      * Arguments are ordered icon, progress, max, label. A max of 0 hides the bar.
      */
-    public MenuItem2(int i, int progress, int max, String title) {
+    public MenuTile(int iconRes, int progress, int max, String title) {
         this.label = title;
-        this.iconRes = i;
+        this.iconRes = iconRes;
         this.progress = progress;
         this.max = max;
     }
